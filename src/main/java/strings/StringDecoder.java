@@ -1,0 +1,15 @@
+package strings;
+
+/**
+ * Text helper for hidden strings given as two byte arrays. It decodes nothing: it hands on to
+ * {@link codec.ByteArrayTextHelper}, whose arrays are all empty in this code.
+ */
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return codec.ByteArrayTextHelper.decode(data, key);
+    }
+}
