@@ -28,7 +28,7 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
             switch (state.hashCode() ^ 0x68 ^ 0x21b ^ 0x275 ^ 0xd6b559ce) {
                 case -1992668154: {
                     // Reads the static label, but nothing in this method uses the value.
-                    String label = SplashActivity.label;
+                    String label = SplashActivity.TAG;
                     state = "\u06d7\u06e1\u06e6\u06d7\u06dc\u06da\u06e7\u06db\u06eb\u06e2\u06da\u06e6\u06d8\u06e2\u06d8\u06e2\u06e5\u06d9\u06d8\u06e7\u06e4\u06df\u06df\u06e1\u06df\u06eb\u06dc\u06da\u06d9\u06e1\u06e5\u06d6\u06e5\u06d8\u06dc\u06ec\u06dc\u06e2\u06e1\u06d7\u06d7\u06e0\u06e1\u06d8\u06e8\u06e4\u06e4\u06e0\u06e0\u06dc\u06e2\u06e7\u06e7\u06d7\u06e7\u06e5\u06d8";
                     continue;
                 }
