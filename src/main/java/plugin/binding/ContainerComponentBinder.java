@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import top.drararen.shadow.BlackShadow;
 import top.drararen.shadow.common.PluginConfig;
-import top.drararen.shadow.container.PluginContainerContentProvider;
+import top.drararen.shadow.container.PluginContentProvider;
 import top.drararen.shadow.container.PluginProxyActivity;
 
 /**
@@ -155,7 +155,7 @@ public final class ContainerComponentBinder extends ComponentManager {
                         // The class name starts with the provider's fully qualified name, so "$P"
                         // followed by the pid reads as a nested class name. For pid 2 it ends in
                         // "$P2".
-                        classNameBuilder.append(PluginContainerContentProvider.class.getName());
+                        classNameBuilder.append(PluginContentProvider.class.getName());
                         str = "\u06da\u06eb\u06db\u06e0\u06e8\u06d9\u06e6\u06ec\u06e1\u06e5\u06d8\u06d7\u06e4\u06e0\u06e2\u06e7\u06db\u06d9\u06e6\u06e7\u06e5\u06df\u06e6\u06e8\u06d9\u06e1\u06dc\u06d9\u06e0\u06d8\u06dc\u06df\u06d9\u06e7\u06e8\u06e6\u06eb\u06d6\u06e6\u06e2\u06e5";
                         continue;
                     }

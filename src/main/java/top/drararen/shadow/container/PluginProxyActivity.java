@@ -38,10 +38,10 @@ public class PluginProxyActivity extends PluginContainerActivity {
                     state = "\u06d7\u06ec\u06dc\u06e8\u06da\u06eb\u06e4\u06d6\u06d9\u06e5\u06df\u06e4\u06d8\u06d9\u06e1\u06d8\u06df\u06e8\u06e1\u06d8\u06d9\u06d8\u06d9\u06e4\u06dc\u06d8\u06e4\u06d6\u06eb\u06da\u06df\u06e4\u06eb\u06e2\u06eb\u06e5\u06e7\u06ec\u06e0\u06e5\u06e8\u06df\u06d6\u06e5\u06d8\u06df\u06d6\u06e5\u06d8\u06d9\u06da\u06e2";
                     continue;
                 case -612167610:
-                    // This reads a static field through ShadowClientBase.instance. If instance is
+                    // This reads the config a provider gave ShadowClientBase.instance. If instance is
                     // null, this throws NullPointerException before any null check on the config
                     // runs.
-                    pluginConfig = ShadowClientBase.instance.pluginConfig;
+                    pluginConfig = ShadowClientBase.instance.config;
                     state = "\u06e7\u06db\u06ec\u06e6\u06e2\u06eb\u06ec\u06dc\u06e7\u06d8\u06e8\u06df\u06e7\u06e6\u06d9\u06e0\u06da\u06e8\u06d7\u06db\u06d6\u06d7\u06e1\u06e6\u06da\u06e1\u06e4\u06ec\u06e6\u06ec\u06e7\u06df\u06e1\u06d8\u06e7\u06dc\u06e7\u06e4\u06e0\u06d6\u06df\u06d7\u06e2\u06eb\u06db\u06db\u06d9\u06eb";
                     continue;
                 case 118262715:
