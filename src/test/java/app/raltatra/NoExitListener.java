@@ -1,0 +1,35 @@
+package app.raltatra;
+
+import java.security.Permission;
+
+import org.junit.runner.Description;
+import org.junit.runner.notification.RunListener;
+
+/**
+ * Keeps the test JVM alive: the app ends its process on a crash and on its exit dialog
+ * (System.exit), so during the tests an exit throws a SecurityException instead, and the last
+ * status asked for is kept for the tests to read.
+ */
+public class NoExitListener extends RunListener {
+    public static volatile Integer lastExitStatus;
+
+    @Override
+    @SuppressWarnings("removal")
+    public void testRunStarted(Description description) {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                lastExitStatus = status;
+                throw new SecurityException("exit(" + status + ") blocked in tests");
+            }
+
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkPermission(Permission perm, Object context) {
+            }
+        });
+    }
+}
