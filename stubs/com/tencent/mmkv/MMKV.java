@@ -37,8 +37,13 @@ public class MMKV {
         return sContext.getSharedPreferences("mmkv." + mmapID, Context.MODE_PRIVATE);
     }
 
+    /** A value stored under the key with another type reads as the default, as in MMKV. */
     public String getString(String key, String defValue) {
-        return prefs().getString(key, defValue);
+        try {
+            return prefs().getString(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 
     public MMKV putString(String key, String value) {

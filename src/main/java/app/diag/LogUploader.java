@@ -16,25 +16,25 @@ public final class LogUploader implements Runnable {
             try {
                 Thread.sleep(5000L);
                 // Control flow is dispatched on the hash of a state string.
-                String checkInterrupt = "";
+                String checkInterrupt = "\u06e6\u06e1\u06e4\u06e1\u06db\u06ec\u06e0\u06d9\u06d6\u06df\u06e5\u06e6\u06e0\u06eb\u06e2\u06e5\u06da\u06ec\u06d7\u06da\u06dc\u06da\u06ec\u06ec\u06dc\u06e2\u06ec\u06d9\u06d8\u06e1\u06e6\u06d8\u06eb\u06e8\u06da\u06e6\u06eb\u06e2\u06e7\u06e8\u06e7\u06d9\u06eb\u06d6\u06da\u06db";
                 label42:
                 while (true) {
                     switch (checkInterrupt.hashCode() ^ 0xDF4C1EA3) {
                         case -1159332558: {
-                            String event = "";
+                            String event = "\u06e1\u06dc\u06d6\u06da\u06ec\u06e4\u06e1\u06e0\u06e6\u06e0\u06e6\u06d8\u06d8\u06e8\u06eb\u06db\u06d8\u06e5\u06e5\u06d6\u06d6\u06e7\u06e4\u06e1\u06e0\u06e5\u06e4\u06e7\u06e8\u06dc\u06e1\u06e2\u06e4\u06df\u06d9\u06ec\u06da\u06e1\u06e7\u06ec\u06e1\u06e6\u06ec\u06e4\u06e8\u06e4\u06dc";
                             while (true) {
                                 switch (event.hashCode() ^ 0xF330E2C1) {
                                     case -1502952161:
-                                        checkInterrupt = "";
+                                        checkInterrupt = "\u06e0\u06e1\u06e5\u06df\u06dc\u06e1\u06ec\u06d6\u06df\u06d6\u06e4\u06d6\u06e8\u06e5\u06e5\u06e7\u06eb\u06db\u06d9\u06da\u06d9\u06e8\u06dc\u06e7\u06e8\u06da\u06e7\u06dc\u06e5\u06e4\u06e8\u06dc\u06e8\u06e6\u06df\u06df\u06d7";
                                         continue label42;
                                     case -865333127:
-                                        checkInterrupt = "";
+                                        checkInterrupt = "\u06d6\u06e4\u06dc\u06e5\u06e0\u06e4\u06db\u06e2\u06dc\u06df\u06e6\u06e4\u06e8\u06e1\u06dc\u06df\u06eb\u06d6\u06e0\u06d7\u06e2\u06e1\u06e1\u06e8\u06df\u06d8\u06da\u06d9\u06e5\u06ec\u06d8\u06e2\u06d6\u06eb\u06e1\u06e7\u06e7\u06db\u06e7";
                                         continue label42;
                                     case 1073541471:
-                                        event = "";
+                                        event = "\u06d6\u06df\u06ec\u06e7\u06d8\u06e6\u06dc\u06e8\u06e0\u06e7\u06e4\u06d7\u06e0\u06ec\u06e2\u06e8\u06e5\u06e7\u06e1\u06e1\u06e0\u06e2\u06d7\u06e8\u06e0\u06e0\u06eb\u06da\u06d9\u06e6\u06df\u06e8\u06e5\u06da\u06e4\u06eb\u06e1\u06d7\u06d6\u06db\u06e7\u06e1\u06d6\u06d9\u06e4";
                                         continue;
                                     case 1310964301:
-                                        event = !HostLib.containsEvent(c.ByteArrayTextHelper.decode(new byte[0], new byte[0])) ? "" : "";
+                                        event = !HostLib.containsEvent(c.ByteArrayTextHelper.decode(new byte[0], new byte[0])) ? "\u06e8\u06d6\u06e7\u06d8\u06d9\u06da\u06d6\u06d6\u06e7\u06db\u06da\u06dc\u06e6\u06e1\u06d8\u06da\u06df\u06e5\u06e2\u06e1\u06da\u06d8\u06e6\u06eb\u06df\u06e2\u06db\u06db\u06d8\u06e2\u06e8\u06e2\u06d7\u06df\u06df\u06dc\u06dc\u06e6\u06df\u06ec" : "\u06da\u06e0\u06d6\u06e6\u06d7\u06e1\u06d9\u06e5\u06d6\u06e4\u06d8\u06db\u06e2\u06e8\u06d8\u06e2\u06ec\u06d8\u06eb\u06e6\u06d9\u06d7\u06dc\u06ec\u06e6\u06dc\u06e7\u06df\u06d7\u06d7\u06eb\u06eb\u06e2\u06e1\u06df\u06ec\u06e4\u06e7\u06e4\u06e2\u06e2\u06d8\u06e1\u06d9\u06dc\u06e6\u06e8\u06e4\u06e6\u06e8\u06eb";
                                         continue;
                                     default:
                                         continue;
@@ -44,7 +44,7 @@ public final class LogUploader implements Runnable {
                         case 164386219:
                             break uploadLog;
                         case 837639129:
-                            checkInterrupt = "";
+                            checkInterrupt = "\u06dc\u06e2\u06df\u06df\u06e0\u06e5\u06da\u06e7\u06e0\u06d8\u06dc\u06eb\u06d7\u06d6\u06d9\u06ec\u06d7\u06e6\u06d7\u06d8\u06e1\u06e6\u06df\u06d7\u06da\u06da\u06d7\u06e1\u06db\u06e2\u06eb\u06d6\u06df\u06e0\u06dc\u06dc\u06e8\u06e8\u06d7\u06df\u06e4\u06df\u06d9\u06ec\u06e2\u06e8\u06d8\u06eb\u06db";
                             continue;
                         case 991504769:
                             break;
@@ -57,12 +57,12 @@ public final class LogUploader implements Runnable {
                 return;
             }
             File logFile = HostLib.packetLogFile();
-            String checkInterrupt = "";
+            String checkInterrupt = "\u06e1\u06d9\u06d8\u06eb\u06d6\u06d8\u06db\u06e5\u06ec\u06e8\u06e2\u06d7\u06d9\u06e8\u06e1\u06d7\u06e2\u06da\u06e8\u06e8\u06e7\u06d9\u06eb\u06e2\u06e8\u06e4\u06d9\u06dc\u06e1\u06e0\u06e6\u06db\u06d7\u06df";
             label38:
             while (true) {
                 switch (checkInterrupt.hashCode() ^ 0x7E55AD1) {
                     case -1455674984:
-                        checkInterrupt = "";
+                        checkInterrupt = "\u06e6\u06e8\u06e5\u06e0\u06e5\u06e7\u06db\u06e7\u06dc\u06e0\u06e2\u06dc\u06e7\u06da\u06e8\u06e6\u06ec\u06dc\u06e6\u06e8\u06e1\u06d9\u06e7\u06d7\u06e4\u06e4\u06e2\u06e0\u06d8\u06e5\u06e4\u06d7\u06df\u06df\u06da\u06db\u06e2\u06db\u06e8\u06db\u06d6\u06d9\u06db\u06db\u06eb\u06d9\u06e6\u06e2";
                         continue;
                     case -1366584770: {
                         payload = String.format(Locale.ENGLISH, c.ByteArrayTextHelper.decode(new byte[0], new byte[0]),
@@ -76,20 +76,20 @@ public final class LogUploader implements Runnable {
                         return;
                     }
                     case 727333917: {
-                        String componentName = "";
+                        String componentName = "\u06e5\u06db\u06da\u06e2\u06e1\u06e8\u06df\u06e4\u06ec\u06eb\u06e2\u06d6\u06d8\u06dc\u06df\u06eb\u06d6\u06e6\u06e5\u06e1\u06db\u06ec\u06d6\u06d6\u06eb\u06eb\u06ec\u06d7\u06e0\u06dc\u06eb\u06d9\u06d6\u06df\u06ec\u06e1\u06d7\u06d7\u06e4\u06df\u06e1\u06e8\u06dc\u06db\u06e6\u06e6\u06dc\u06da\u06e0\u06e8\u06df\u06d8";
                         while (true) {
                             switch (componentName.hashCode() ^ 0x5A6A8F18) {
                                 case -1698075879:
-                                    checkInterrupt = "";
+                                    checkInterrupt = "\u06d9\u06df\u06e8\u06d6\u06ec\u06e5\u06e1\u06d7\u06d9\u06d8\u06db\u06ec\u06e6\u06eb\u06e0\u06dc\u06e8\u06e1\u06da\u06d8\u06e5\u06e1\u06e2\u06dc\u06eb\u06dc\u06ec\u06e2\u06e0\u06e5\u06e5\u06e7";
                                     continue label38;
                                 case -823514299:
-                                    componentName = "";
+                                    componentName = "\u06df\u06d9\u06e5\u06d7\u06e8\u06db\u06e0\u06e1\u06e5\u06e7\u06e8\u06e4\u06e7\u06d7\u06db\u06df\u06e2\u06df\u06d7\u06e1\u06e5\u06e4\u06e4\u06d6\u06db\u06e4\u06e6\u06e7\u06d9\u06e7\u06eb\u06d8\u06db\u06e0\u06df\u06d7\u06ec\u06db\u06d7\u06d6\u06dc\u06e5\u06d9\u06df\u06e5\u06d8\u06d7\u06ec\u06da\u06d8\u06ec";
                                     continue;
                                 case -416461851:
-                                    componentName = logFile != null ? "" : "";
+                                    componentName = logFile != null ? "\u06da\u06df\u06e6\u06e5\u06d9\u06e5\u06db\u06d8\u06ec\u06e0\u06eb\u06da\u06e8\u06d8\u06d7\u06d9\u06e6\u06e6\u06e6\u06e8\u06df\u06e0\u06dc\u06d9\u06e2\u06e0\u06db\u06d8\u06e8\u06d6\u06e2\u06e5\u06e7\u06e5\u06da\u06df\u06e8\u06ec\u06d8\u06ec\u06db\u06dc\u06e0\u06d6\u06dc\u06ec\u06d9\u06e4\u06e8\u06df\u06ec\u06db" : "\u06d7\u06e4\u06db\u06ec\u06e4\u06ec\u06e6\u06e6\u06da\u06eb\u06d7\u06e0\u06e8\u06e1\u06db\u06e2\u06e6\u06da\u06e8\u06da\u06da\u06eb\u06da\u06e5\u06df\u06e1\u06d8\u06da\u06df\u06e7\u06e1\u06e8\u06db\u06e5\u06e4\u06e5\u06df\u06d9\u06db\u06e7\u06e8\u06e1\u06ec\u06d8\u06dc\u06e7";
                                     continue;
                                 case 1531394446:
-                                    checkInterrupt = "";
+                                    checkInterrupt = "\u06e4\u06e2\u06da\u06e4\u06db\u06ec\u06df\u06e8\u06e7\u06e2\u06e0\u06e6\u06d6\u06e1\u06e2\u06db\u06e7\u06d9\u06e1\u06d6\u06da\u06d8\u06e5\u06ec\u06d6\u06db\u06eb\u06d9\u06ec\u06dc\u06d6\u06ec\u06e8\u06d8\u06df\u06e4\u06db\u06d6\u06e0\u06e2\u06eb\u06eb\u06df\u06d6\u06e1";
                                     continue label38;
                                 default:
                                     continue;
