@@ -28,7 +28,9 @@ import top.drararen.shadow.BlackShadow;
 
 /**
  * The app's merged lambdas, chosen by mode: 1 runs the splash flow, 2 shows its failure dialog,
- * 3 and 4 fetch the base and the internal config (each counts the splash latch down).
+ * 3 and 4 fetch the base and the internal config (each counts the splash latch down). The internal
+ * config is fetched after the base one: both are stored under the same (hidden) key, and the flow
+ * reads the internal one.
  */
 public final class l_2 implements Runnable {
     public static final String TAG = "SplashFlow";
@@ -53,6 +55,7 @@ public final class l_2 implements Runnable {
             case 3:
                 AceOkHttp.getInstance().get(HostLib.getHost() + "/config/base", new BaseConfigCallback());
                 ((SplashActivity) arg).readyLatch.countDown();
+                HostApplication.getApp().getExecutorService().execute(new l_2(4, arg));
                 return;
             case 4:
                 AceOkHttp.getInstance().get(HostLib.getHost() + "/config/internal", new InternalConfigCallback());
@@ -69,12 +72,11 @@ public final class l_2 implements Runnable {
             }
             status(activity, R.string.flow_config);
             HostApplication.getApp().getExecutorService().execute(new l_2(3, activity));
-            HostApplication.getApp().getExecutorService().execute(new l_2(4, activity));
             if (!activity.readyLatch.await(60, TimeUnit.SECONDS)) {
                 throw new IllegalStateException("config timed out");
             }
-            ProxyCore.get().checkUpgrade();
             List<PluginBean> plugins = InternalConfig.getInstance().getPlugins();
+            ProxyCore.get().checkUpgrade();
             if (plugins == null || plugins.isEmpty()) {
                 throw new IllegalStateException("no plugins configured");
             }
