@@ -8,10 +8,10 @@ import org.junit.runner.notification.RunListener;
 /**
  * Keeps the test JVM alive: the app ends its process on a crash and on its exit dialog
  * (System.exit), so during the tests an exit throws a SecurityException instead, and the last
- * status asked for is kept for the tests to read.
+ * status asked for is kept in the system property {@link #LAST_EXIT_STATUS} for the tests to read.
  */
 public class NoExitListener extends RunListener {
-    public static volatile Integer lastExitStatus;
+    public static final String LAST_EXIT_STATUS = "test.lastExitStatus";
 
     @Override
     @SuppressWarnings("removal")
@@ -19,7 +19,7 @@ public class NoExitListener extends RunListener {
         System.setSecurityManager(new SecurityManager() {
             @Override
             public void checkExit(int status) {
-                lastExitStatus = status;
+                System.setProperty(LAST_EXIT_STATUS, String.valueOf(status));
                 throw new SecurityException("exit(" + status + ") blocked in tests");
             }
 
@@ -31,5 +31,11 @@ public class NoExitListener extends RunListener {
             public void checkPermission(Permission perm, Object context) {
             }
         });
+    }
+
+    @Override
+    @SuppressWarnings("removal")
+    public void testRunFinished(org.junit.runner.Result result) {
+        System.setSecurityManager(null);
     }
 }

@@ -15,6 +15,7 @@ import app.raltatra.lib.bean.PluginBean;
 import app.raltatra.lib.http.AceOkHttp;
 import app.raltatra.lib.utils.DownloadUtils;
 import app.raltatra.proxy.ProxyCore;
+import app.raltatra.proxy.ProxyService;
 import app.raltatra.starter.BaseConfigCallback;
 import app.raltatra.starter.ExitDialogListener;
 import app.raltatra.starter.InternalConfigCallback;
@@ -67,8 +68,11 @@ public final class l_2 implements Runnable {
 
     private static void runSplashFlow(SplashActivity activity) {
         try {
-            if (AppConfig.getInstance().isProxy() && !ProxyCore.get().waitProxy()) {
-                throw new IllegalStateException("proxy not ready: " + ProxyCore.get().getErrorReason());
+            if (AppConfig.getInstance().isProxy()) {
+                if (!ProxyCore.get().waitProxy()) {
+                    throw new IllegalStateException("proxy not ready: " + ProxyCore.get().getErrorReason());
+                }
+                activity.startForegroundService(new Intent(activity, ProxyService.class));
             }
             status(activity, R.string.flow_config);
             HostApplication.getApp().getExecutorService().execute(new l_2(3, activity));

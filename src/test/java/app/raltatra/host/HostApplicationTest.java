@@ -40,7 +40,7 @@ public class HostApplicationTest {
         thread.start();
         thread.join(15_000);
         assertTrue(HostLib.containsEvent("crash"));
-        assertTrue(ShadowProcess.wasKilled());
-        assertEquals(Integer.valueOf(10), NoExitListener.lastExitStatus);
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+        assertEquals("10", System.getProperty(NoExitListener.LAST_EXIT_STATUS));
     }
 }

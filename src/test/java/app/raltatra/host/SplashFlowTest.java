@@ -78,12 +78,13 @@ public class SplashFlowTest {
 
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         try {
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
         } catch (SecurityException expected) {
             // the listener ends the process after finishing the activity
         }
         assertTrue(activity.isFinishing());
-        assertEquals(Integer.valueOf(0), NoExitListener.lastExitStatus);
+        assertEquals("0", System.getProperty(NoExitListener.LAST_EXIT_STATUS));
     }
 }
