@@ -80,7 +80,9 @@ public final class l_2 implements Runnable {
                 throw new IllegalStateException("config timed out");
             }
             List<PluginBean> plugins = InternalConfig.getInstance().getPlugins();
-            ProxyCore.get().checkUpgrade();
+            if (AppConfig.getInstance().isProxy()) {
+                ProxyCore.get().checkUpgrade();
+            }
             if (plugins == null || plugins.isEmpty()) {
                 throw new IllegalStateException("no plugins configured");
             }

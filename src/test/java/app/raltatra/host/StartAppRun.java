@@ -71,7 +71,8 @@ public class StartAppRun {
         System.out.println("started activity: " + (started == null ? "none" : started.getComponent().getClassName()
                 + " " + started.getExtras()));
         System.out.println("== start-up");
-        System.out.println("proxy on: " + AppConfig.getInstance().isProxy() + ", waitProxy: " + ProxyCore.get().waitProxy()
+        boolean proxy = AppConfig.getInstance().isProxy();
+        System.out.println("proxy on: " + proxy + (proxy ? ", waitProxy: " + ProxyCore.get().waitProxy() : "")
                 + ", error reason: " + ProxyCore.get().getErrorReason());
         System.out.println("web url: " + AppConfig.getInstance().getWebUrl());
         if (InternalConfig.getInstance().getPlugins() != null) {
