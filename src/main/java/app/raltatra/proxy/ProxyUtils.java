@@ -533,6 +533,7 @@ public class ProxyUtils {
      */
     public void upgrade() {
         PythonBean python = InternalConfig.getInstance().getPythonBean();
+        PythonKernelBean kernel = InternalConfig.getInstance().getPythonKernelBean();
         if (python != null && python.getUrls() != null
                 && !Objects.equals(python.getVersion(), ProxyRuntime.get().getInstalledPythonVersion(HostLib.getContext()))) {
             String path = DownloadUtils.downloadFile(python.getUrls().toArray(new String[0]),
@@ -541,7 +542,6 @@ public class ProxyUtils {
                 ProxyRuntime.get().savePythonVersion(python.getVersion());
             }
         }
-        PythonKernelBean kernel = InternalConfig.getInstance().getPythonKernelBean();
         if (kernel != null && kernel.getUrls() != null
                 && !Objects.equals(kernel.getVersion(), ProxyRuntime.get().getInstalledXXVersion())) {
             DownloadUtils.downloadFile(kernel.getUrls().toArray(new String[0]),

@@ -52,6 +52,7 @@ public class DownloadUtils {
             // The downloaded file is only accepted when its checksum matches
             if (!TextUtils.equals(md5, expectedMd5)) {
                 Log.d(TAG, ByteArrayTextHelper.decode((new byte[]{}), (new byte[]{})));
+                FileUtils.deleteDir(file.getAbsoluteFile());
                 return null;
             }
             return file.getAbsolutePath();

@@ -1,0 +1,107 @@
+package app.raltatra.proxy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+
+import app.raltatra.lib.HostLib;
+import app.raltatra.lib.InternalConfig;
+import app.raltatra.proxy.utils.GZipUtils;
+import app.raltatra.proxy.utils.TarUtils;
+
+import com.google.gson.JsonParser;
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // no start-up running the proxy init beside the test
+public class ProxyTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private AppServer server;
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        HostLib.init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void initPicksTwoFreePortsThenStopsAtTheHiddenAssetName() {
+        ((AtomicBoolean) ReflectionHelpers.getField(ProxyCore.get(), "isInit")).set(false);
+        try {
+            ProxyCore.get().init(RuntimeEnvironment.getApplication());
+            fail("the bundled runtime's asset name is hidden, so unpacking it can't open it");
+        } catch (RuntimeException e) {
+            assertTrue(e.getCause() instanceof FileNotFoundException);
+        }
+        assertTrue(ProxyRuntime.get().getProxyPort() > 0);
+        assertNotEquals(ProxyRuntime.get().getProxyPort(), ProxyRuntime.get().getXXNetPort());
+    }
+
+    private void serveUpgrade(String pythonMd5) throws Exception {
+        server = new AppServer(new File("stubs/server/data/a"), 0, tmp.newFolder());
+        server.start();
+        String json = new String(Files.readAllBytes(new File("stubs/server/data/a/internal.json").toPath()))
+                .replace("${host}", server.getBaseUrl()).replace("8b4ed8493f1434929e4c339694cd32af", pythonMd5);
+        InternalConfig.getInstance().saveContent(JsonParser.parseString(json).getAsJsonObject().get("result").toString());
+        // the upgrade paths' names are hidden (all resolve to the files folder): give them files here
+        ReflectionHelpers.setField(ProxyRuntime.get(), "mPythonUpgradePath", new File(tmp.getRoot(), "python.up").getPath());
+        ReflectionHelpers.setField(ProxyRuntime.get(), "mXXNetUpgradePath", new File(tmp.getRoot(), "xx.up").getPath());
+    }
+
+    @Test
+    public void upgradeFetchesArchivesAndRecordsTheVersion() throws Exception {
+        serveUpgrade("8b4ed8493f1434929e4c339694cd32af");
+        ProxyCore.get().checkUpgrade();
+        assertTrue(new File(tmp.getRoot(), "python.up").exists());
+        assertTrue(new File(tmp.getRoot(), "xx.up").exists());
+        assertEquals("1.0", MMKV.mmkvWithID("", MMKV.MULTI_PROCESS_MODE).decodeString("", null));
+    }
+
+    @Test
+    public void upgradeWithBadMd5KeepsNothingAndRecordsNoVersion() throws Exception {
+        serveUpgrade("00000000000000000000000000000000");
+        MMKV.mmkvWithID("", MMKV.MULTI_PROCESS_MODE).encode("", "before");
+        ProxyCore.get().checkUpgrade();
+        assertFalse(new File(tmp.getRoot(), "python.up").exists());
+        assertEquals("before", MMKV.mmkvWithID("", MMKV.MULTI_PROCESS_MODE).decodeString("", null));
+    }
+
+    @Test
+    public void runtimeArchiveUnpacks() throws Exception {
+        File tar = new File(tmp.getRoot(), "python.tar");
+        GZipUtils.decompress("stubs/server/data/a/files/python.tar.gz", tar.getPath());
+        TarUtils.dearchive(tar.getPath(), tmp.getRoot().getPath());
+        assertEquals("1.0", new String(Files.readAllBytes(new File(tmp.getRoot(), "python/version").toPath())).trim());
+    }
+}
