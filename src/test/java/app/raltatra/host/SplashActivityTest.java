@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    private abstract static class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+    abstract static class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         }
 

@@ -2,8 +2,10 @@ package app.raltatra.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -54,6 +56,14 @@ public class StartAppRun {
 
     @Test
     public void run() throws Exception {
+        String[] firstText = new String[1];
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new SplashActivityTest.LifecycleCallbacks() {
+            @Override
+            public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+                shadowOf(Looper.getMainLooper()).runOneTask(); // the status that onCreate posts
+                firstText[0] = String.valueOf(((TextView) activity.findViewById(R.id.tv_msg)).getText());
+            }
+        });
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent started = null;
         long end = System.currentTimeMillis() + Long.getLong("settle", 60_000);
@@ -63,7 +73,8 @@ public class StartAppRun {
             Thread.sleep(100);
         }
         System.out.println("== screen");
-        System.out.println("splash text: " + ((TextView) splash.findViewById(R.id.tv_msg)).getText());
+        System.out.println("splash text at start: " + firstText[0]);
+        System.out.println("splash text now: " + ((TextView) splash.findViewById(R.id.tv_msg)).getText());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null) {
             System.out.println("dialog: " + shadowOf(dialog).getMessage());
