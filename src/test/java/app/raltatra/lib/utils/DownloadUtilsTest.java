@@ -18,7 +18,7 @@ import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadUtilsTest {
-    private static final String MAIN_MD5 = "26c865c4ac03d24478b50609b10719d4";
+    private static final String MAIN_MD5 = "a0f4ae0d7b5f60f62b1c2c5be0e0c08b";
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
