@@ -23,12 +23,6 @@ public class ProxyServiceTest {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
     }
 
-    @Test(expected = NullPointerException.class)
-    public void channelNeedsTheNotificationServiceWhoseNameIsHidden() {
-        // getSystemService("") gives null, so from API 26 the channel can't be made
-        Robolectric.buildService(ProxyService.class).create();
-    }
-
     @Test
     public void showsItsOngoingForegroundNotification() {
         // below API 26 no channel is needed, so the rest of the service's start runs

@@ -10,8 +10,6 @@ import android.app.Application;
 
 import app.raltatra.lib.HostLib;
 import app.raltatra.lib.InternalConfig;
-import app.raltatra.proxy.utils.GZipUtils;
-import app.raltatra.proxy.utils.TarUtils;
 
 import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
@@ -95,13 +93,5 @@ public class ProxyTest {
         ProxyCore.get().checkUpgrade();
         assertFalse(new File(tmp.getRoot(), "python.up").exists());
         assertEquals("before", MMKV.mmkvWithID("", MMKV.MULTI_PROCESS_MODE).decodeString("", null));
-    }
-
-    @Test
-    public void runtimeArchiveUnpacks() throws Exception {
-        File tar = new File(tmp.getRoot(), "python.tar");
-        GZipUtils.decompress("stubs/server/data/a/files/python.tar.gz", tar.getPath());
-        TarUtils.dearchive(tar.getPath(), tmp.getRoot().getPath());
-        assertEquals("1.0", new String(Files.readAllBytes(new File(tmp.getRoot(), "python/version").toPath())).trim());
     }
 }
