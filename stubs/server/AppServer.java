@@ -10,7 +10,7 @@
  * key text is hidden and reads "", so the key text here is ""); "${host}" in them becomes this
  * server's base URL. POST /event records the form's name and value and replies encrypted ok.
  * GET /files/<name> replies data/<set>/files/<name> as it is. PUT /oss/<bucket>/<name> stores the
- * body (in memory and in the upload folder); GET on the same path gives it back.
+ * body (in memory and in the upload folder).
  *
  * Command line: java -cp <classes> server.AppServer <data dir> [port] [upload folder]
  * (port 0 or none: a free port; upload folder default ./oss-uploads).
@@ -126,8 +126,6 @@ public class AppServer {
                     file.getParentFile().mkdirs();
                     Files.write(file.toPath(), body);
                     reply(exchange, 200, new byte[0]);
-                } else if (method.equals("GET") && uploads.containsKey(key)) {
-                    reply(exchange, 200, uploads.get(key));
                 } else {
                     reply(exchange, 404, new byte[0]);
                 }

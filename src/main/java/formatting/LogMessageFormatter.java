@@ -2,7 +2,7 @@ package formatting;
 
 /**
  * Formats log messages: each "{}" in the pattern takes the next argument (an escaped "\{}" stays as
- * "{}"); a last argument that is a Throwable and has no "{}" left is kept apart as the throwable.
+ * "{}").
  */
 public final class LogMessageFormatter {
 
@@ -11,11 +11,9 @@ public final class LogMessageFormatter {
 
     public static final class FormattedMessage {
         public final String message;
-        public final Throwable throwable;
 
-        FormattedMessage(String message, Throwable throwable) {
+        FormattedMessage(String message) {
             this.message = message;
-            this.throwable = throwable;
         }
     }
 
@@ -29,7 +27,7 @@ public final class LogMessageFormatter {
 
     public static FormattedMessage arrayFormat(String pattern, Object[] args) {
         if (pattern == null || args == null) {
-            return new FormattedMessage(pattern, null);
+            return new FormattedMessage(pattern);
         }
         StringBuilder sb = new StringBuilder(pattern.length() + 50);
         int from = 0;
@@ -48,10 +46,6 @@ public final class LogMessageFormatter {
             from = at + 2;
         }
         sb.append(pattern.substring(from));
-        Throwable throwable = null;
-        if (used < args.length && args[args.length - 1] instanceof Throwable) {
-            throwable = (Throwable) args[args.length - 1];
-        }
-        return new FormattedMessage(sb.toString(), throwable);
+        return new FormattedMessage(sb.toString());
     }
 }
