@@ -31,6 +31,7 @@ public class TarUtils {
                 }
                 long size = Long.parseLong("0" + field(header, 124, 12).trim(), 8);
                 int mode = Integer.parseInt("0" + field(header, 100, 8).trim(), 8);
+                long padding = (BLOCK - size % BLOCK) % BLOCK;
                 char type = (char) header[156];
                 File target = new File(root, name);
                 if (type == '5') {
@@ -43,7 +44,7 @@ public class TarUtils {
                     target.setExecutable((mode & 0111) != 0, false);
                     size = 0;
                 }
-                skip(in, size + (BLOCK - size % BLOCK) % BLOCK);
+                skip(in, size + padding);
             }
         }
     }
@@ -67,7 +68,6 @@ public class TarUtils {
             out.write(buffer, 0, read);
             left -= read;
         }
-        in.skipBytes((int) ((BLOCK - size % BLOCK) % BLOCK));
     }
 
     private static void skip(DataInputStream in, long count) throws IOException {

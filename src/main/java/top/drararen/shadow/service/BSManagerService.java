@@ -10,14 +10,12 @@ import android.content.pm.ProviderInfo;
 
 import app.process.IBSManagerService;
 import app.process.PluginProcessKiller;
+import app.raltatra.lib.utils.FileUtils;
 import com.tencent.shadow.core.common.Logger;
 import com.tencent.shadow.core.common.LoggerFactory;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
@@ -55,8 +53,7 @@ public class BSManagerService extends IBSManagerService.Stub {
     public synchronized InstallResult installPlugin(String pkgName, String apkPath, String[] libPaths, Intent intent) {
         File installed = new File(pluginDir, pkgName + ".apk");
         try {
-            pluginDir.mkdirs();
-            copy(new File(apkPath), installed);
+            FileUtils.copyFile(new FileInputStream(apkPath), installed);
             PackageInfo info = context.getPackageManager().getPackageArchiveInfo(installed.getPath(), 0);
             InstalledPlugin plugin = new InstalledPlugin(pkgName, info == null ? 0 : info.versionCode, installed.getPath());
             records.edit().putString(pkgName, new JSONObject()
@@ -201,15 +198,5 @@ public class BSManagerService extends IBSManagerService.Stub {
             }
         }
         return 0;
-    }
-
-    private static void copy(File from, File to) throws IOException {
-        try (InputStream in = new FileInputStream(from); OutputStream out = new FileOutputStream(to)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-        }
     }
 }
