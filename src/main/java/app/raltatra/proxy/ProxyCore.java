@@ -23,6 +23,7 @@ import java.net.InetSocketAddress;
 import java.nio.channels.SocketChannel;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.Call;
@@ -66,7 +67,8 @@ public class ProxyCore {
             String base = runningPath + ByteArrayTextHelper.decode(new byte[]{}, new byte[]{});
             String autoPath = ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}) + ProxyRuntime.get().getLang() + ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}) + base + ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}) + runningPath + ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}) + libPath + ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}) + runningPath + ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}) + ProxyRuntime.get().getLogFile() + ByteArrayTextHelper.decode(new byte[]{}, new byte[]{});
             PythonShellUtils.exec(autoPath);
-        } catch (Throwable ignore) {
+        } catch (Throwable t) {
+            t.printStackTrace();
         }
     }
 
@@ -146,8 +148,10 @@ public class ProxyCore {
         }
     }
 
-    // Polls both local ports until each accepts a connection.
-    private void waitProxyStarted() {
+    // Polls both local ports until each accepts a connection; gives up when interrupted, or after
+    // 50 s, as long as waitProxy() waits.
+    private void waitProxyStarted() throws InterruptedException, TimeoutException {
+        long deadline = System.currentTimeMillis() + 50000L;
         while (true) {
             try {
                 InetSocketAddress inetSocketAddress = new InetSocketAddress(ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}), ProxyRuntime.get().getProxyPort());
@@ -162,10 +166,10 @@ public class ProxyCore {
                 return;
             } catch (Throwable e) {
                 Log.d(TAG, ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}));
-                try {
-                    Thread.sleep(700L);
-                } catch (InterruptedException ignore) {
+                if (System.currentTimeMillis() > deadline) {
+                    throw new TimeoutException();
                 }
+                Thread.sleep(700L);
             }
         }
     }

@@ -476,14 +476,12 @@ public class ProxyUtils {
 			return false;
 		}
 		byte[] buffer = new byte[524288];
-		try {
-			FileOutputStream outstr = new FileOutputStream(path);
+		try (FileOutputStream outstr = new FileOutputStream(path)) {
 			while (true) {
 				int read = input.read(buffer);
 				if (read > 0) {
 					outstr.write(buffer, 0, read);
 				} else {
-					outstr.close();
 					break;
 				}
 			}

@@ -8,6 +8,8 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 
+import app.raltatra.host.HostApplication;
+import app.raltatra.lib.AppConfig;
 import app.raltatra.lib.HostLib;
 import app.raltatra.lib.InternalConfig;
 
@@ -17,6 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
@@ -64,6 +67,27 @@ public class ProxyTest {
         }
         assertTrue(ProxyRuntime.get().getProxyPort() > 0);
         assertNotEquals(ProxyRuntime.get().getProxyPort(), ProxyRuntime.get().getXXNetPort());
+    }
+
+    @Test
+    public void portWaitEndsWhenItsThreadIsInterrupted() throws Exception {
+        server = new AppServer(new File("stubs/server/data/a"), 0, tmp.newFolder());
+        server.start();
+        System.setProperty(HostLib.HOST_PROPERTY, server.getBaseUrl());
+        AppConfig.getInstance().init(RuntimeEnvironment.getApplication()); // the requests' parameters
+        ReflectionHelpers.setStaticField(HostApplication.class, "sApp", new HostApplication()); // its executor sends the events
+        ProxyRuntime.get().init(RuntimeEnvironment.getApplication()); // two free ports, and no proxy listens on them
+        Thread request = new Thread(() -> ReflectionHelpers.callInstanceMethod(ProxyCore.get(), "requestProxy"));
+        request.start();
+        long end = System.currentTimeMillis() + 10_000;
+        while (Arrays.stream(request.getStackTrace()).noneMatch(e -> e.getMethodName().equals("waitProxyStarted"))
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        request.interrupt();
+        request.join(5_000);
+        assertFalse(request.isAlive());
+        assertEquals(3, ProxyCore.get().getErrorReason());
     }
 
     private void serveUpgrade(String pythonMd5) throws Exception {
