@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** J14: the app's start-up captures the device log and LogUploader sends it 5 s later. */
+/** The app's start-up captures the device log and LogUploader sends it 5 s later. */
 @RunWith(RobolectricTestRunner.class)
 public class LogUploaderTest {
     private AppServer server;

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** J15: an event goes out on the app's executor (HostCallTask -> sendEvent2) and is recorded. */
+/** An event goes out on the app's executor (HostCallTask -> sendEvent2) and is recorded. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
     @Test

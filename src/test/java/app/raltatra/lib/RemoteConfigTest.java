@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 import server.AppServer;
 
-/** J4, J5 and the interceptor's failure path, against the server stand-in. */
+/** The base and internal config fetches and the interceptor's failure path, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RemoteConfigTest {
