@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
-import androidx.emoji2.text.l_2;
+import androidx.emoji2.text.SplashTask;
 
 import app.raltatra.lib.AppConfig;
 
@@ -17,22 +18,16 @@ import java.util.concurrent.CountDownLatch;
 import app.raltatra.starter.StatusTextUpdater;
 
 public class SplashActivity extends Activity {
-    public static final String TAG;
+    public static final String TAG = ByteArrayTextHelper.decode(new byte[]{}, new byte[]{});
     public final CountDownLatch readyLatch = new CountDownLatch(2);
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public TextView messageView;
 
-    static {
-        TAG = ByteArrayTextHelper.decode(new byte[]{},
-                new byte[]{});
-    }
-
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 4 == View.SYSTEM_UI_FLAG_FULLSCREEN
-        getWindow().getDecorView().setSystemUiVisibility(4);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         if (AppConfig.getInstance().isEnableSplash()) {
             setContentView(R.layout.activity_splash);
         } else {
@@ -40,7 +35,7 @@ public class SplashActivity extends Activity {
         }
         messageView = findViewById(R.id.tv_msg);
         mainHandler.post(new StatusTextUpdater(this, R.string.flow_speedtest));
-        HostApplication.getApp().getExecutorService().execute(new l_2(1, this));
+        HostApplication.getApp().getExecutorService().execute(new SplashTask(1, this));
     }
 
     @Override

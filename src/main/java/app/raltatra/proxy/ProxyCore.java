@@ -5,7 +5,7 @@ import android.os.ConditionVariable;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.appcompat.widget.i1_2;
+import androidx.appcompat.widget.ProxyScriptTask;
 
 import app.raltatra.lib.AppConfig;
 import app.raltatra.lib.HostLib;
@@ -43,23 +43,23 @@ public class ProxyCore {
     private int errorReason = -1;
 
     public static void runProxyScript(ProxyCore core) {
-        core._lambda$init$0();
+        core.runScript();
     }
 
     private void changedPort() throws IOException {
         File file = new File(ProxyRuntime.get().getRunningPath(), ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}));
         file.getParentFile().mkdirs();
-        FileUtils.writeToFile(String.format(Locale.ENGLISH, ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}), Integer.valueOf(ProxyRuntime.get().getProxyPort())).getBytes(), file);
+        FileUtils.writeToFile(String.format(Locale.ENGLISH, ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}), ProxyRuntime.get().getProxyPort()).getBytes(), file);
         File file2 = new File(ProxyRuntime.get().getRunningPath(), ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}));
         file2.getParentFile().mkdirs();
-        FileUtils.writeToFile(String.format(Locale.ENGLISH, ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}), Integer.valueOf(ProxyRuntime.get().getXXNetPort())).getBytes(), file2);
+        FileUtils.writeToFile(String.format(Locale.ENGLISH, ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}), ProxyRuntime.get().getXXNetPort()).getBytes(), file2);
     }
 
     public static ProxyCore get() {
         return sInstance;
     }
 
-    private void _lambda$init$0() {
+    private void runScript() {
         try {
             changedPort();
             String libPath = ProxyRuntime.get().getLibPath();
@@ -76,24 +76,8 @@ public class ProxyCore {
         Log.d(TAG, ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}) + url + ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}) + body);
         Request request = new Request.Builder().url(url).post(RequestBody.create(MediaType.parse(ByteArrayTextHelper.decode(new byte[]{}, new byte[]{})), body)).build();
         Call call = SharedOkhttp.getInstance().getLongTimeoutClient().newCall(request);
-        try {
-            Response response = call.execute();
-            try {
-                String string = response.body().string();
-                if (response != null) {
-                    response.close();
-                }
-                return string;
-            } catch (Throwable th) {
-                if (response != null) {
-                    try {
-                        response.close();
-                    } catch (Throwable th2) {
-                        th.addSuppressed(th2);
-                    }
-                }
-                throw th;
-            }
+        try (Response response = call.execute()) {
+            return response.body().string();
         } catch (IOException e) {
             e.printStackTrace();
             return null;
@@ -101,12 +85,11 @@ public class ProxyCore {
     }
 
     private void requestProxy() {
-        String json;
         HostLib.sendEvent(ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}), "");
         int i = 0;
         try {
             while (i < 3) {
-                json = AceOkHttp.getInstance().get(HostLib.getHost() + ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}), null);
+                String json = AceOkHttp.getInstance().get(HostLib.getHost() + ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}), null);
                 if (json == null) {
                     this.errorReason = 0;
                 } else {
@@ -196,7 +179,7 @@ public class ProxyCore {
             return;
         }
         HostLib.sendEvent(ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}), "");
-        Thread thread = new Thread(new i1_2(5, this));
+        Thread thread = new Thread(new ProxyScriptTask(5, this));
         thread.setName(ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}));
         thread.start();
         requestProxy();

@@ -5,11 +5,11 @@ import app.raltatra.proxy.ProxyCore;
 /**
  * The app's merged lambdas, chosen by mode: 5 runs the proxy script of the given ProxyCore.
  */
-public final class i1_2 implements Runnable {
+public final class ProxyScriptTask implements Runnable {
     public final int mode;
     public final Object arg;
 
-    public i1_2(int mode, Object arg) {
+    public ProxyScriptTask(int mode, Object arg) {
         this.mode = mode;
         this.arg = arg;
     }

@@ -33,13 +33,13 @@ import top.drararen.shadow.BlackShadow;
  * config is fetched after the base one: both are stored under the same (hidden) key, and the flow
  * reads the internal one.
  */
-public final class l_2 implements Runnable {
+public final class SplashTask implements Runnable {
     public static final String TAG = "SplashFlow";
 
     public final int mode;
     public final Object arg;
 
-    public l_2(int mode, Object arg) {
+    public SplashTask(int mode, Object arg) {
         this.mode = mode;
         this.arg = arg;
     }
@@ -56,7 +56,7 @@ public final class l_2 implements Runnable {
             case 3:
                 AceOkHttp.getInstance().get(HostLib.getHost() + "/config/base", new BaseConfigCallback());
                 ((SplashActivity) arg).readyLatch.countDown();
-                HostApplication.getApp().getExecutorService().execute(new l_2(4, arg));
+                HostApplication.getApp().getExecutorService().execute(new SplashTask(4, arg));
                 return;
             case 4:
                 AceOkHttp.getInstance().get(HostLib.getHost() + "/config/internal", new InternalConfigCallback());
@@ -75,7 +75,7 @@ public final class l_2 implements Runnable {
                 activity.startForegroundService(new Intent(activity, ProxyService.class));
             }
             status(activity, R.string.flow_config);
-            HostApplication.getApp().getExecutorService().execute(new l_2(3, activity));
+            HostApplication.getApp().getExecutorService().execute(new SplashTask(3, activity));
             if (!activity.readyLatch.await(60, TimeUnit.SECONDS)) {
                 throw new IllegalStateException("config timed out");
             }
@@ -121,7 +121,7 @@ public final class l_2 implements Runnable {
             }
         } catch (Throwable t) {
             Log.e(TAG, "splash flow failed", t);
-            activity.mainHandler.post(new l_2(2, activity));
+            activity.mainHandler.post(new SplashTask(2, activity));
         }
     }
 
