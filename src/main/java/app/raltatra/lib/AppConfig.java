@@ -37,7 +37,7 @@ public class AppConfig implements IStorage {
 
     // The stored URL wins; the bundled default is used when none is stored.
     public String getWebUrl() {
-        String persist = load_2().getWebUrl();
+        String persist = loadConfigBean().getWebUrl();
         if (TextUtils.isEmpty(persist)) {
             persist = mDefaultConfigBean.getWebUrl();
         }
@@ -85,7 +85,7 @@ public class AppConfig implements IStorage {
         }
     }
 
-    public BaseConfigBean load_2() {
+    public BaseConfigBean loadConfigBean() {
         String json = mAppConfigMMKV.getString(getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         BaseConfigBean value;
         if (json == null) {
@@ -105,7 +105,7 @@ public class AppConfig implements IStorage {
 
     @Override
     public Object load() {
-        return load_2();
+        return loadConfigBean();
     }
 
     public void save(BaseConfigBean value) {

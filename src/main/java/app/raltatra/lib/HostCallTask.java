@@ -1,20 +1,20 @@
 package app.raltatra.lib;
 
 /**
- * Runnable that carries a host name and key and hands both to HostLib.sendEvent2 when run. Both
+ * Runnable that carries an event's name and value and hands both to HostLib.sendEvent2 when run. Both
  * fields are public and final, so they are fixed once the task is built.
  */
 public final class HostCallTask implements Runnable {
-    public final String hostName;
-    public final String hostKey;
+    public final String eventName;
+    public final String eventValue;
 
     /**
      * Stores the arguments as given, with no null or empty check. Any validation is left to
      * HostLib.sendEvent2.
      */
-    public HostCallTask(String hostName, String hostKey) {
-        this.hostName = hostName;
-        this.hostKey = hostKey;
+    public HostCallTask(String eventName, String eventValue) {
+        this.eventName = eventName;
+        this.eventValue = eventValue;
     }
     @Override
     public final void run() {
@@ -31,7 +31,7 @@ public final class HostCallTask implements Runnable {
                 case 457110841 -> {
                     // The call sits inside a case, so it happens only when the state selects this
                     // case. Any exception it throws leaves run() uncaught.
-                    HostLib.sendEvent2(hostName, hostKey);
+                    HostLib.sendEvent2(eventName, eventValue);
                     state = "\u06e1\u06d8\u06eb\u06da\u06e2\u06d6\u06eb\u06d9\u06dc\u06d8\u06eb\u06d6\u06e0\u06dc\u06e1\u06e8\u06d9\u06e8\u06d8\u06e5\u06df\u06e4\u06d8\u06df\u06e8\u06d8\u06d8\u06e0\u06d6\u06d7\u06df\u06ec\u06e0\u06e2\u06dc\u06da\u06df\u06da\u06d8\u06db\u06e7\u06e1\u06d9\u06d7";
                 }
                 case 1604062141 -> {

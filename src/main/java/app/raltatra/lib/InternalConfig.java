@@ -65,12 +65,12 @@ public class InternalConfig implements IStorage {
 
     public InternalConfigBean loadConfigBean() {
         InternalConfigBean loadConfig;
-        String mContent = mInternalConfigMMKV.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        if (TextUtils.isEmpty(mContent)) {
+        String content = mInternalConfigMMKV.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        if (TextUtils.isEmpty(content)) {
             loadConfig = new InternalConfigBean();
         } else {
             try {
-                loadConfig = GsonUtils.getInstance().fromJson(mContent, InternalConfigBean.class);
+                loadConfig = GsonUtils.getInstance().fromJson(content, InternalConfigBean.class);
                 if (loadConfig == null) {
                     loadConfig = new InternalConfigBean();
                 }

@@ -22,7 +22,7 @@ public class SharedOkhttp {
                 .callTimeout(10, TimeUnit.SECONDS)
                 .addInterceptor(getBaseParamInterceptor())
                 ;
-        httpBuilder.setRetryOnConnectionFailure$okhttp(true);
+        httpBuilder.retryOnConnectionFailure(true);
         mClient = httpBuilder.build();
 
         mDefaultClient = new OkHttpClient().newBuilder()

@@ -12,21 +12,20 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public class DownloadUtils {
-    public static final String TAG = ByteArrayTextHelper.decode((new byte[]{}), (new byte[]{}));
+    public static final String TAG = ByteArrayTextHelper.decode(new byte[]{}, new byte[]{});
     private static final OkHttpClient client = new OkHttpClient();
 
     public static String downloadFile(String url, String savePath) {
-        Log.d(TAG, ByteArrayTextHelper.decode((new byte[]{}), (new byte[]{})) + url);
+        Log.d(TAG, ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}) + url);
         Request request = new Request.Builder().url(url).build();
         File file = new File(savePath);
         try (Response response = client.newCall(request).execute()) {
             if (!response.isSuccessful()) {
-                Log.d(TAG, ByteArrayTextHelper.decode((new byte[]{}), (new byte[]{})) + response);
+                Log.d(TAG, ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}) + response);
                 return null;
             }
             FileUtils.copyFile(response.body().byteStream(), file);
-            response.close();
-            Log.d(TAG, ByteArrayTextHelper.decode((new byte[]{}), (new byte[]{})));
+            Log.d(TAG, ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}));
             return file.getAbsolutePath();
         } catch (Throwable e) {
             e.printStackTrace();
@@ -36,22 +35,21 @@ public class DownloadUtils {
     }
 
     public static String downloadFile(String url, String savePath, String expectedMd5) {
-        Log.d(TAG, ByteArrayTextHelper.decode((new byte[]{}), (new byte[]{})) + url);
+        Log.d(TAG, ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}) + url);
         Request request = new Request.Builder().url(url).build();
         File file = new File(savePath);
         try (Response response = client.newCall(request).execute()) {
             if (!response.isSuccessful()) {
-                Log.d(TAG, ByteArrayTextHelper.decode((new byte[]{}), (new byte[]{})) + response);
+                Log.d(TAG, ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}) + response);
                 return null;
             }
             FileUtils.copyFile(response.body().byteStream(), file);
-            response.close();
-            Log.d(TAG, ByteArrayTextHelper.decode((new byte[]{}), (new byte[]{})));
+            Log.d(TAG, ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}));
             String md5 = Md5Utils.md5(file);
-            Log.d(TAG, ByteArrayTextHelper.decode((new byte[]{}), (new byte[]{})) + md5);
+            Log.d(TAG, ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}) + md5);
             // The downloaded file is only accepted when its checksum matches
             if (!TextUtils.equals(md5, expectedMd5)) {
-                Log.d(TAG, ByteArrayTextHelper.decode((new byte[]{}), (new byte[]{})));
+                Log.d(TAG, ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}));
                 FileUtils.deleteDir(file.getAbsoluteFile());
                 return null;
             }
@@ -70,9 +68,9 @@ public class DownloadUtils {
             String downloadedPath = null;
             // Try each mirror up to five times before moving on to the next one
             for (int attempt = 0; attempt < 5; attempt++) {
-                Log.d(TAG, ByteArrayTextHelper.decode((new byte[]{}), (new byte[]{}))
+                Log.d(TAG, ByteArrayTextHelper.decode(new byte[]{}, new byte[]{})
                         + url
-                        + ByteArrayTextHelper.decode((new byte[]{}), (new byte[]{})));
+                        + ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}));
                 downloadedPath = downloadFile(url, savePath, expectedMd5);
                 if (!TextUtils.isEmpty(downloadedPath)) {
                     break;
@@ -82,9 +80,9 @@ public class DownloadUtils {
                 result = downloadedPath;
                 break;
             }
-            Log.d(TAG, ByteArrayTextHelper.decode((new byte[]{}), (new byte[]{}))
+            Log.d(TAG, ByteArrayTextHelper.decode(new byte[]{}, new byte[]{})
                     + url
-                    + ByteArrayTextHelper.decode((new byte[]{}), (new byte[]{})));
+                    + ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }

@@ -35,7 +35,7 @@ public class HttpInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
 
         Request originalRequest = chain.request();
-        Request.Builder requestBilder = originalRequest.newBuilder();
+        Request.Builder requestBuilder = originalRequest.newBuilder();
         HttpUrl.Builder urlBuilder = originalRequest.url().newBuilder();
         urlBuilder.addQueryParameter(ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().getAppId());
         urlBuilder.addQueryParameter(ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}), String.valueOf(AndroidUtils.getSelfVersionCode(HostLib.getContext())));
@@ -54,8 +54,8 @@ public class HttpInterceptor implements Interceptor {
         try {
             // plugin key -> installed version
             JSONObject pluginVersions = new JSONObject();
-            for (InstalledPlugin builder : BlackShadow.get().getInstalledPlugins()) {
-                pluginVersions.put(builder.pluginKey, builder.version);
+            for (InstalledPlugin plugin : BlackShadow.get().getInstalledPlugins()) {
+                pluginVersions.put(plugin.pluginKey, plugin.version);
             }
             urlBuilder.addQueryParameter(ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}), pluginVersions.toString());
         } catch (Throwable ignored) {
@@ -68,7 +68,7 @@ public class HttpInterceptor implements Interceptor {
             String name = iterator.next();
             hashtable.put(name, url.queryParameter(name));
         }
-        Response networkResponse = chain.proceed(requestBilder.url(url).build());
+        Response networkResponse = chain.proceed(requestBuilder.url(url).build());
         String response = networkResponse.body().string();
         String decrypted = new DesUtils(ByteArrayTextHelper.decode(new byte[]{}, new byte[]{})).decrypt(response);
         if (TextUtils.isEmpty(decrypted)) {
