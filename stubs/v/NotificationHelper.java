@@ -9,12 +9,10 @@ import android.app.Notification;
 import android.os.Bundle;
 
 public class NotificationHelper {
-    public final NotificationBuilder compatBuilder;
     public final Notification.Builder platformBuilder;
     public final Bundle extras = new Bundle();
 
     public NotificationHelper(NotificationBuilder b) {
-        compatBuilder = b;
         Notification n = b.notification;
         platformBuilder = new Notification.Builder(b.context, b.channelId)
                 .setWhen(n.when)

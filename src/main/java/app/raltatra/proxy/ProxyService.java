@@ -68,17 +68,13 @@ public class ProxyService extends Service {
         b.largeIcon = largeIcon;
         Notification foregroundNotification = b.notification;
         foregroundNotification.icon = getApplicationInfo().icon;
-        foregroundNotification.flags = foregroundNotification.flags & ~(1 << 4);//not dismissed on click
-        foregroundNotification.flags = foregroundNotification.flags | (1 << 1);//ongoing
+        foregroundNotification.flags = foregroundNotification.flags & ~Notification.FLAG_AUTO_CANCEL;
+        foregroundNotification.flags = foregroundNotification.flags | Notification.FLAG_ONGOING_EVENT;
         createChannel();
         NotificationHelper h = new NotificationHelper(b);
-        h.compatBuilder.getClass();
-        int sdk = Build.VERSION.SDK_INT;
         Notification.Builder builder = h.platformBuilder;
-        if (sdk < 26) {
-            if (sdk < 24) {
-                builder.setExtras(h.extras);
-            }
+        if (Build.VERSION.SDK_INT < 24) {
+            builder.setExtras(h.extras);
         }
         mNotification = builder.build();
         startForeground(NOTIFICATION_ID, mNotification);
@@ -90,7 +86,7 @@ public class ProxyService extends Service {
         b.append(getPackageName());
         Intent intent = new Intent(b.toString());
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        return PendingIntent.getActivity(ProxyService.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     private void createChannel() {

@@ -18,10 +18,6 @@ public final class BaseConfigCallback extends AceOkHttp.RequestCallBack2WithType
     public void onResponse(BaseResult<BaseConfigBean> baseResult, String rawContent) {
         AppConfig.getInstance().save(baseResult.getResult());
         AppConfig.getInstance().saveContent(rawContent);
-        String tag = ByteArrayTextHelper.decode(new byte[]{},
-                new byte[]{});
-        String data = ByteArrayTextHelper.decode(new byte[]{},
-                new byte[]{});
-        Log.d(tag, data);
+        Log.d(ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}), ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}));
     }
 }

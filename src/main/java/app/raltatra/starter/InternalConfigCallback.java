@@ -18,10 +18,6 @@ public final class InternalConfigCallback extends AceOkHttp.RequestCallBack2With
     public void onResponse(BaseResult<InternalConfigBean> baseResult, String rawContent) {
         InternalConfig.getInstance().save(baseResult.getResult());
         InternalConfig.getInstance().saveContent(rawContent);
-        String tag = ByteArrayTextHelper.decode(new byte[]{},
-                new byte[]{});
-        String data = ByteArrayTextHelper.decode(new byte[]{},
-                new byte[]{});
-        Log.d(tag, data);
+        Log.d(ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}), ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}));
     }
 }
