@@ -1,10 +1,8 @@
 package text;
 
-import formatting.LogMessageFormatter;
-
 /**
- * Text helper: hidden strings (two byte arrays, decoded by nothing: see
- * {@link codec.ByteArrayTextHelper}) and "{}" log formatting (see {@link LogMessageFormatter}).
+ * Text helper for hidden strings given as two byte arrays. It decodes nothing: it hands on to
+ * {@link codec.ByteArrayTextHelper}, whose arrays are all empty in this code.
  */
 public final class ByteArrayTextHelper {
 
@@ -17,25 +15,5 @@ public final class ByteArrayTextHelper {
 
     public static String getText(byte[] data, byte[] key) {
         return decode(data, key);
-    }
-
-    public static LogMessageFormatter.FormattedMessage formatWithArg(String pattern, Object arg) {
-        return LogMessageFormatter.format(pattern, arg);
-    }
-
-    public static LogMessageFormatter.FormattedMessage formatWithArgs(String pattern, Object arg1, Object arg2) {
-        return LogMessageFormatter.format(pattern, arg1, arg2);
-    }
-
-    public static LogMessageFormatter.FormattedMessage formatWithArray(String pattern, Object[] args) {
-        return LogMessageFormatter.arrayFormat(pattern, args);
-    }
-
-    public static LogMessageFormatter.FormattedMessage format(String pattern, Object arg1, Object arg2) {
-        return LogMessageFormatter.format(pattern, arg1, arg2);
-    }
-
-    public static LogMessageFormatter.FormattedMessage formatArray(String pattern, Object[] args) {
-        return LogMessageFormatter.arrayFormat(pattern, args);
     }
 }

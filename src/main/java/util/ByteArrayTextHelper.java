@@ -1,10 +1,8 @@
 package util;
 
-import formatting.LogMessageFormatter;
-
 /**
- * Text helper: hidden strings (two byte arrays, decoded by nothing: see
- * {@link codec.ByteArrayTextHelper}) and "{}" log formatting (see {@link LogMessageFormatter}).
+ * Text helper for hidden strings given as two byte arrays. It decodes nothing: it hands on to
+ * {@link codec.ByteArrayTextHelper}, whose arrays are all empty in this code.
  */
 public final class ByteArrayTextHelper {
 
@@ -17,17 +15,5 @@ public final class ByteArrayTextHelper {
 
     public static String toText(byte[] data, byte[] key) {
         return decode(data, key);
-    }
-
-    public static LogMessageFormatter.FormattedMessage formatOne(String pattern, Object arg) {
-        return LogMessageFormatter.format(pattern, arg);
-    }
-
-    public static LogMessageFormatter.FormattedMessage formatTwo(String pattern, Object arg1, Object arg2) {
-        return LogMessageFormatter.format(pattern, arg1, arg2);
-    }
-
-    public static LogMessageFormatter.FormattedMessage formatArray(String pattern, Object[] args) {
-        return LogMessageFormatter.arrayFormat(pattern, args);
     }
 }

@@ -3,8 +3,8 @@ package app.files;
 import android.util.Log;
 import com.tencent.shadow.core.common.ILoggerFactory;
 import com.tencent.shadow.core.common.Logger;
-import formatting.LogMessageFormatter;
-import util.ByteArrayTextHelper;
+
+import org.slf4j.helpers.MessageFormatter;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -47,13 +47,13 @@ public final class CachedLoggerFactory implements ILoggerFactory {
 
             // Arguments are formatted up front and only the message text reaches log, with no
             // throwable attached.
-            log(ByteArrayTextHelper.formatOne(format, arg).message, 4, null);
+            log(MessageFormatter.format(format, arg).getMessage(), 4, null);
         }
 
         @Override
         public void debug(final String format, final Object arg1, final Object arg2) {
 
-            log(ByteArrayTextHelper.formatTwo(format, arg1, arg2).message, 4, null);
+            log(MessageFormatter.format(format, arg1, arg2).getMessage(), 4, null);
         }
 
         @Override
@@ -66,7 +66,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         @Override
         public void debug(final String format, final Object... argArray) {
 
-            log(ByteArrayTextHelper.formatArray(format, argArray).message, 4, null);
+            log(MessageFormatter.arrayFormat(format, argArray).getMessage(), 4, null);
         }
 
         @Override
@@ -107,7 +107,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override // com.tencent.shadow.core.common.Logger
-        public final void warn(String str, Object obj, Object obj2) {
+        public final void warn(String format, Object arg1, Object arg2) {
             // The value of s decides the next step. Its hashCode, mixed with fixed constants,
             // picks a case. A case either moves s to a new value, performs the single log call, or
             // returns. Only the log case has an effect.
@@ -126,10 +126,10 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         s = "\u06e0\u06e0\u06dc\u06d8\u06ec\u06e6\u06e8\u06d8\u06e4\u06d6\u06e7\u06e4\u06dc\u06e5\u06d8\u06e0\u06df\u06e4\u06d6\u06e5\u06db\u06e2\u06e4\u06e4\u06d8\u06d6\u06dc\u06da\u06db\u06ec\u06e4\u06df\u06d6\u06d8\u06d6\u06e7\u06da\u06da\u06e8\u06d8\u06eb\u06e0\u06e8\u06d8\u06d8\u06d8\u06eb\u06d6\u06e8\u06df\u06e8\u06e0";
                         break;
                     case 1226975293:
-                        // Logs the result of ByteArrayTextHelper.format applied to the pattern and
+                        // Logs the result of MessageFormatter.format applied to the pattern and
                         // both arguments, not the raw pattern. No throwable is passed here, even
-                        // if obj or obj2 is one.
-                        log(app.text.ByteArrayTextHelper.format(str, obj, obj2).message, 2, null);
+                        // if arg1 or arg2 is one.
+                        log(MessageFormatter.format(format, arg1, arg2).getMessage(), 2, null);
                         s = "\u06d6\u06e8\u06ec\u06d7\u06e1\u06e8\u06d8\u06e5\u06dc\u06e8\u06d8\u06d9\u06e2\u06d6\u06df\u06e6\u06e8\u06d8\u06d9\u06eb\u06e8\u06d8\u06e2\u06e2\u06e6\u06d7\u06d8\u06e8\u06dc\u06eb\u06df\u06ec\u06d7";
                         break;
                     case 1590035880:
@@ -145,7 +145,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override // com.tencent.shadow.core.common.Logger
-        public final void warn(String str, Object... objArr) {
+        public final void warn(String format, Object... argArray) {
             String s = "\u06e0\u06df\u06df\u06e8\u06e4\u06d6\u06d8\u06e5\u06d7\u06e5\u06d8\u06e0\u06e4\u06e8\u06d8\u06d8\u06db\u06e6\u06e7\u06dc\u06dc\u06e1\u06e2\u06e8\u06eb\u06d7\u06e0\u06e7\u06eb\u06dc\u06e1\u06e4\u06dc\u06e2\u06d6\u06e8\u06e8\u06d9\u06e1";
             while (true) {
                 switch ((((s.hashCode() ^ 0x16b) ^ 0xda) ^ 0x2a2) ^ 0xefff08d7) {
@@ -153,9 +153,9 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         s = "\u06dc\u06e2\u06d8\u06eb\u06e7\u06e6\u06e6\u06dc\u06e0\u06df\u06df\u06d9\u06dc\u06da\u06e1\u06d8\u06ec\u06d6\u06e7\u06d9\u06e8\u06df\u06db\u06ec\u06e1\u06e7\u06d8\u06e6\u06d8\u06e2\u06d9\u06db\u06d6\u06ec\u06eb\u06e4\u06e2\u06d8\u06d8\u06d7\u06e5\u06d6\u06e5\u06e2\u06dc\u06d8\u06d7\u06db\u06e1\u06dc\u06d9\u06db\u06ec\u06d7\u06e1\u06d8\u06d7\u06e7\u06e4";
                         break;
                     case -1190768078:
-                        // The varargs form goes through arrayFormat instead. objArr may be empty,
+                        // The varargs form goes through arrayFormat instead. argArray may be empty,
                         // and the call is made the same way regardless.
-                        log(app.text.ByteArrayTextHelper.arrayFormat(str, objArr).message, 2, null);
+                        log(MessageFormatter.arrayFormat(format, argArray).getMessage(), 2, null);
                         s = "\u06d6\u06eb\u06d7\u06e8\u06d9\u06db\u06e4\u06e4\u06e8\u06d6\u06db\u06d9\u06d6\u06e7\u06e5\u06d8\u06db\u06e0\u06e2\u06e7\u06df\u06d7\u06d7\u06e6\u06db\u06e5\u06d6\u06e2\u06ec\u06e7\u06d6";
                         break;
                     case -532825017:
@@ -173,7 +173,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override // com.tencent.shadow.core.common.Logger
-        public final void warn(String str, Throwable th) {
+        public final void warn(String msg, Throwable ex) {
             String s = "\u06e8\u06e8\u06e6\u06e2\u06ec\u06e1\u06e6\u06ec\u06d8\u06d7\u06da\u06e8\u06d8\u06d8\u06e7\u06e6\u06e0\u06e7\u06d9\u06ec\u06dc\u06e0\u06e8\u06db\u06e5\u06e0\u06db\u06d7\u06ec\u06d7\u06dc\u06eb\u06e8\u06d8\u06e0\u06e6\u06dc\u06dc\u06e6\u06e8\u06d8\u06db\u06e0\u06eb";
             while (true) {
                 // Same dispatch as the other overloads, but with its own constants, so case values
@@ -193,7 +193,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case 712274578:
                         // The message is passed through unformatted, and the throwable goes with
                         // it as the third argument.
-                        log(str, 2, th);
+                        log(msg, 2, ex);
                         s = "\u06d7\u06e5\u06d6\u06e5\u06e1\u06d7\u06da\u06e5\u06d6\u06e2\u06e1\u06d9\u06dc\u06e5\u06e2\u06e2\u06e7\u06d9\u06e8\u06e5\u06e5\u06eb\u06d8\u06e0\u06d6\u06df\u06d6\u06df\u06e5\u06e4\u06dc\u06e7\u06d8\u06df\u06eb\u06eb\u06e0\u06e8\u06e7\u06d8\u06ec\u06ec\u06ec";
                         break;
                     default:
@@ -210,7 +210,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * loop.
          */
         @Override
-        public final void error(String s, Object o) {
+        public final void error(String format, Object arg) {
             String s1 = "\u06d6\u06e5\u06e4\u06d9\u06db\u06da\u06d9\u06e7\u06e1\u06d6\u06d9\u06d9\u06e6\u06d8\u06db\u06db\u06e6\u06e7\u06d8\u06d8\u06e2\u06d9\u06d7\u06d6\u06ec\u06d8\u06e1\u06e7\u06e6\u06e2\u06e4";
             while (true) {
                 // The key is the state string's hashCode XORed with fixed constants, so a case
@@ -231,7 +231,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case 627669926:
                         // The formatting result is used only through its message field. The
                         // throwable slot is null because this overload has no exception to attach.
-                        log(text.ByteArrayTextHelper.formatWithArg(s, o).message, 1, null);
+                        log(MessageFormatter.format(format, arg).getMessage(), 1, null);
                         s1 = "\u06e8\u06e8\u06db\u06e8\u06d8\u06df\u06d8\u06df\u06dc\u06d8\u06d7\u06e7\u06eb\u06e7\u06d6\u06d8\u06d8\u06e1\u06d9\u06eb\u06ec\u06e8\u06d8\u06d8\u06d8\u06e2\u06e7\u06e5\u06dc\u06e8\u06e1\u06e1\u06d8\u06e2\u06dc\u06d8\u06e2\u06e1\u06ec\u06df\u06e4\u06e1\u06e1\u06e0\u06df";
                         continue;
                     default:
@@ -245,7 +245,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * throwable attached.
          */
         @Override
-        public final void error(String s, Object o, Object o1) {
+        public final void error(String format, Object arg1, Object arg2) {
             String s1 = "\u06e4\u06db\u06ec\u06d8\u06ec\u06d8\u06d8\u06e6\u06e2\u06e8\u06d8\u06da\u06d7\u06d7\u06e1\u06dc\u06d8\u06d9\u06df\u06e8\u06d8\u06d6\u06d7\u06e5\u06ec\u06da\u06df\u06ec\u06eb\u06e6\u06d9\u06e2\u06db\u06d9\u06ec\u06e4\u06df\u06e6\u06e1\u06d7\u06e2\u06d8\u06d8\u06e2\u06e8\u06e8\u06e6\u06dc\u06d8\u06d8\u06d9\u06e4\u06e1\u06d8\u06e6\u06e8\u06e6\u06d8\u06db\u06e5\u06e0";
             while (true) {
                 switch (s1.hashCode() ^ 0x361 ^ 0x38f ^ 0x3ca ^ 0x5f11407f) {
@@ -261,9 +261,9 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         s1 = "\u06e0\u06e4\u06e6\u06d8\u06df\u06e7\u06e2\u06d8\u06db\u06dc\u06d8\u06e6\u06dc\u06d6\u06d9\u06db\u06e7\u06e1\u06d6\u06db\u06df\u06d7\u06d9\u06e4\u06dc\u06e5\u06da\u06db\u06e1\u06d8\u06d7\u06ec\u06d7\u06eb\u06eb\u06e0\u06d9\u06e4\u06da\u06df\u06e0\u06d8\u06d8\u06d7\u06da\u06d9";
                         continue;
                     case 1810976958:
-                        // Both arguments go through formatWithArgs in the order given, so o fills
-                        // the first placeholder and o1 the second.
-                        log(text.ByteArrayTextHelper.formatWithArgs(s, o, o1).message, 1, null);
+                        // Both arguments go through MessageFormatter.format in the order given, so arg1 fills
+                        // the first placeholder and arg2 the second.
+                        log(MessageFormatter.format(format, arg1, arg2).getMessage(), 1, null);
                         s1 = "\u06e2\u06da\u06e2\u06d8\u06ec\u06e5\u06d8\u06da\u06e5\u06dc\u06d8\u06e8\u06e2\u06e0\u06e0\u06e7\u06dc\u06d8\u06e5\u06e6\u06e1\u06d8\u06e0\u06e8\u06d6\u06eb\u06e0\u06db\u06e0\u06e0\u06e5\u06df\u06e8\u06d8\u06e6\u06df\u06e8\u06e1\u06d7\u06d8\u06ec\u06d9\u06d7\u06ec\u06e7";
                         continue;
                     case 2083966073:
@@ -279,7 +279,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * This is the only error overload that forwards a Throwable.
          */
         @Override
-        public final void error(String s, Throwable e) {
+        public final void error(String msg, Throwable ex) {
             String s1 = "\u06d9\u06e1\u06da\u06d8\u06d9\u06d8\u06d8\u06d7\u06dc\u06d7\u06e7\u06dc\u06d8\u06dc\u06ec\u06df\u06e5\u06e5\u06e6\u06d8\u06e8\u06d9\u06db\u06d8\u06ec\u06e2\u06dc\u06e5\u06e6\u06d6\u06e1\u06e0\u06eb\u06e1\u06df\u06eb\u06d8\u06eb\u06e4\u06d9\u06d9\u06e0\u06da\u06db\u06e7\u06e6\u06dc\u06d8\u06e5\u06e5\u06dc\u06d8\u06e1\u06e5\u06d8\u06da\u06d7\u06d8\u06d8";
             while (true) {
                 switch (s1.hashCode() ^ 0x273 ^ 0x1a5 ^ 0x281 ^ 0x5943cc65) {
@@ -287,10 +287,10 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         s1 = "\u06d8\u06e1\u06d9\u06e8\u06db\u06eb\u06e7\u06d8\u06e0\u06da\u06d8\u06e6\u06d8\u06e4\u06e7\u06e1\u06d8\u06e4\u06e7\u06e1\u06d8\u06d8\u06e0\u06e2\u06e2\u06e7\u06e7\u06e5\u06d8\u06db\u06e0\u06e5\u06d8";
                         continue;
                     case -373130457:
-                        // The message is passed as written, not run through ByteArrayTextHelper.
+                        // The message is passed as written, not run through MessageFormatter.
                         // Any placeholder text in it stays literal, and the exception goes in the
                         // third slot instead.
-                        log(s, 1, e);
+                        log(msg, 1, ex);
                         s1 = "\u06e8\u06df\u06ec\u06e1\u06dc\u06e1\u06df\u06e4\u06dc\u06e1\u06eb\u06d8\u06e4\u06e5\u06e6\u06d9\u06e6\u06e5\u06d6\u06d8\u06e7\u06ec\u06e5\u06e8\u06e8\u06dc\u06e1\u06e1\u06da";
                         continue;
                     case -152917780:
@@ -312,14 +312,14 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * Java picks the Throwable overload instead, because that overload is more specific.
          */
         @Override
-        public final void error(String s, Object... os) {
+        public final void error(String format, Object... argArray) {
             String s1 = "\u06e4\u06e8\u06e0\u06e5\u06e5\u06db\u06e1\u06d7\u06e8\u06d8\u06d6\u06e0\u06d6\u06db\u06df\u06dc\u06d8\u06d6\u06d8\u06e8\u06d6\u06e0\u06db\u06d6\u06d8\u06df\u06d7\u06e6\u06d6\u06d6\u06e1\u06e8\u06e6\u06eb\u06e8\u06d8\u06e1\u06eb\u06e6\u06e7\u06db\u06df\u06dc\u06db\u06db\u06db\u06dc\u06d7\u06e6\u06dc\u06d8\u06e7\u06d9\u06db\u06e6\u06db\u06e5\u06d8";
             while (true) {
                 switch (s1.hashCode() ^ 0x1c1 ^ 0x14a ^ 0x244 ^ 0x97bb4c8d) {
                     case -2014789895:
-                        // The whole argument array is handed to formatWithArray. An empty array
+                        // The whole argument array is handed to MessageFormatter.arrayFormat. An empty array
                         // still yields a message, just without substitutions.
-                        log(text.ByteArrayTextHelper.formatWithArray(s, os).message, 1, null);
+                        log(MessageFormatter.arrayFormat(format, argArray).getMessage(), 1, null);
                         s1 = "\u06da\u06d8\u06dc\u06d8\u06e2\u06df\u06e0\u06e1\u06e4\u06d6\u06d8\u06e2\u06e8\u06e5\u06d8\u06df\u06d8\u06df\u06d9\u06e8\u06da\u06e4\u06d8\u06d8\u06e1\u06df\u06d8\u06d8\u06df\u06e4\u06d6\u06d8\u06ec\u06d9\u06d6\u06d8\u06e0\u06d7\u06e1\u06ec\u06e2\u06e7\u06e0\u06e2\u06da\u06e8\u06d7\u06df\u06d6\u06e4\u06e7\u06d7\u06e4\u06d8";
                         continue;
                     case -1432732361:
@@ -361,7 +361,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * Plain info message with no arguments to substitute, logged at level 3.
          */
         @Override
-        public final void info(String s) {
+        public final void info(String msg) {
             String s1 = "\u06e2\u06df\u06e5\u06d8\u06e6\u06eb\u06e5\u06dc\u06dc\u06da\u06da\u06e8\u06dc\u06e6\u06e7\u06e1\u06e1\u06e0\u06eb\u06d9\u06db\u06db\u06e5\u06eb\u06d9\u06e7\u06e2\u06e8\u06e6\u06e2\u06d7";
             while (true) {
                 switch (s1.hashCode() ^ 0x339 ^ 0x76 ^ 0x331 ^ 0xede43a75) {
@@ -376,7 +376,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case 1333820578:
                         // The text is not formatted here, so braces or placeholder text in it
                         // reach the log unchanged.
-                        log(s, 3, null);
+                        log(msg, 3, null);
                         s1 = "\u06e6\u06eb\u06d8\u06d8\u06e2\u06d8\u06e7\u06df\u06dc\u06d6\u06d8\u06e5\u06e6\u06d6\u06d6\u06e7\u06e8\u06d8\u06d6\u06df\u06da\u06ec\u06df\u06d6\u06e1\u06e7\u06d8\u06e1\u06eb\u06d8\u06d8\u06e6\u06e4\u06ec\u06e7\u06e2\u06d6\u06d8\u06e4\u06e7\u06da\u06d7\u06db\u06d7\u06d6\u06d8\u06e6\u06d8\u06d6\u06e8\u06e7\u06d8\u06d9\u06e2\u06e1\u06d8\u06e4\u06ec\u06d9\u06e0\u06e0\u06dc";
                         continue;
                     default:
@@ -390,14 +390,14 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * level 3.
          */
         @Override
-        public final void info(String s, Object o) {
+        public final void info(String format, Object arg) {
             String s1 = "\u06e4\u06d7\u06d6\u06d8\u06e0\u06d7\u06d6\u06d8\u06d6\u06d7\u06e7\u06dc\u06e1\u06dc\u06d8\u06d6\u06e1\u06e5\u06d8\u06e2\u06e7\u06d8\u06e8\u06e1\u06d8\u06d8\u06e8\u06df\u06d8\u06eb\u06e6\u06d8\u06d8\u06e4\u06d8\u06e6\u06d8\u06dc\u06dc\u06d7\u06e4\u06e8\u06e6\u06d8\u06d6\u06d9\u06eb\u06d6\u06d6\u06e1\u06eb\u06d6\u06db\u06e4\u06ec\u06d8";
             while (true) {
                 switch (s1.hashCode() ^ 0x23 ^ 0xa ^ 0x32 ^ 0x3e2275fa) {
                     case -1937736217:
                         // Same formatting path as the one-argument error method. Only the level
-                        // differs, so changing formatWithArg affects both.
-                        log(text.ByteArrayTextHelper.formatWithArg(s, o).message, 3, null);
+                        // differs.
+                        log(MessageFormatter.format(format, arg).getMessage(), 3, null);
                         s1 = "\u06e1\u06e0\u06e0\u06d8\u06e4\u06d7\u06e5\u06dc\u06da\u06e5\u06db\u06df\u06d6\u06e8\u06d8\u06d6\u06e6\u06e6\u06d8\u06e6\u06d6\u06e1\u06d8\u06e6\u06e4\u06e5\u06d8\u06e6\u06eb\u06e1\u06dc\u06d7\u06d9";
                         continue;
                     case -1823033785:
@@ -419,7 +419,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
 
 
         @Override
-        public final void info(String s, Object o, Object o1) {
+        public final void info(String format, Object arg1, Object arg2) {
             String s1 = "\u06da\u06eb\u06da\u06db\u06e2\u06e1\u06e2\u06e7\u06e5\u06e7\u06e5\u06da\u06e4\u06e2\u06dc\u06d8\u06d8\u06ec\u06d8\u06e6\u06df\u06e0\u06e8\u06da\u06e5\u06d8\u06e1\u06e1\u06dc\u06ec\u06e8\u06e2";
             // Each pass picks a case from the hash of s1 after the XOR mask, and setting s1
             // chooses the next case. Only a case that returns leaves the loop, so changing any
@@ -441,7 +441,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case 1156533059:
                         // Formatting happens before log is called, so an exception thrown while
                         // formatting leaves this method before anything is logged.
-                        log(text.ByteArrayTextHelper.format(s, o, o1).message, 3, null);
+                        log(MessageFormatter.format(format, arg1, arg2).getMessage(), 3, null);
                         s1 = "\u06d6\u06d8\u06eb\u06db\u06eb\u06dc\u06e2\u06e1\u06dc\u06d8\u06db\u06df\u06e2\u06d7\u06ec\u06db\u06eb\u06ec\u06e1\u06e6\u06e7\u06e0\u06e1\u06ec\u06d9\u06e4\u06e5\u06d8\u06e2\u06e4\u06e6\u06d9\u06e8\u06d6\u06df\u06eb\u06e6\u06e4\u06dc\u06d6\u06ec\u06e4\u06da\u06e5\u06da\u06d7\u06dc\u06e6\u06d9";
                         continue;
                     case 1762239343:
@@ -454,14 +454,14 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void info(String s, Throwable e) {
+        public final void info(String msg, Throwable ex) {
             String s1 = "\u06df\u06d8\u06ec\u06e1\u06db\u06d9\u06e2\u06df\u06dc\u06d8\u06ec\u06e8\u06d8\u06d8\u06e0\u06d8\u06ec\u06ec\u06e6\u06df\u06e8\u06df\u06e7\u06e5\u06eb\u06d6\u06d8\u06eb\u06d8\u06db\u06dc\u06e0\u06d9\u06e6\u06ec\u06d8\u06e8\u06df";
             while (true) {
                 // Same hash-driven dispatch as above; the log call and the return each sit behind
                 // their own case value.
                 switch (s1.hashCode() ^ 0x233 ^ 0x196 ^ 0x3ad ^ 0xc206ae1f) {
                     case -680331772:
-                        log(s, 3, e);
+                        log(msg, 3, ex);
                         s1 = "\u06e8\u06e0\u06e1\u06d8\u06da\u06da\u06da\u06e6\u06e8\u06e0\u06dc\u06da\u06d6\u06db\u06d8\u06e8\u06d8\u06e4\u06e6\u06e5\u06d8\u06d6\u06d9\u06d8\u06db\u06e0\u06df\u06ec\u06e0\u06e0\u06df\u06db\u06eb\u06e1\u06e6\u06d8\u06da\u06e1\u06db\u06df\u06df\u06d6\u06ec\u06df\u06d8\u06d8";
                         continue;
                     case -525308316:
@@ -482,7 +482,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void info(String s, Object... os) {
+        public final void info(String format, Object... argArray) {
             String s1 = "\u06dc\u06e0\u06da\u06df\u06d7\u06dc\u06d6\u06d9\u06d6\u06e8\u06eb\u06e8\u06d8\u06d8\u06df\u06dc\u06e8\u06d8\u06e8\u06d8\u06d8\u06d8\u06d8\u06da\u06d6\u06d8\u06db\u06dc\u06d8\u06db\u06d8\u06e6\u06e8\u06da\u06d6\u06df\u06d8\u06e8\u06e7\u06eb\u06eb\u06d6\u06ec\u06d6\u06d8\u06e0\u06eb\u06dc\u06e1\u06ec\u06db";
             while (true) {
                 switch (s1.hashCode() ^ 0x1b2 ^ 0x45 ^ 0x1e ^ 0xe4c10a6c) {
@@ -492,7 +492,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case -541099928:
                         // Keep level 3 here in step with the other info overloads so that all
                         // three send info messages at one level.
-                        log(text.ByteArrayTextHelper.formatArray(s, os).message, 3, null);
+                        log(MessageFormatter.arrayFormat(format, argArray).getMessage(), 3, null);
                         s1 = "\u06d6\u06d9\u06e0\u06e1\u06dc\u06e4\u06eb\u06e0\u06e6\u06d9\u06e5\u06ec\u06df\u06e8\u06e1\u06e7\u06d7\u06d8\u06d8\u06e7\u06ec\u06e4\u06e8\u06d6\u06d8\u06e2\u06e4\u06d8\u06e6\u06d6\u06e8\u06d8\u06df\u06d7\u06e6\u06d8\u06d7\u06d9\u06eb\u06dc\u06e1\u06d8\u06d8\u06e7\u06da\u06e1\u06e8\u06e4\u06d6\u06e4\u06da\u06e0";
                         continue;
                     case 314766085:
@@ -590,14 +590,14 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void trace(String str) {
+        public final void trace(String msg) {
             String s = "\u06e4\u06e2\u06eb\u06e5\u06e4\u06df\u06dc\u06d9\u06e4\u06e4\u06e2\u06d8\u06e7\u06eb\u06e5\u06e4\u06e8\u06d6\u06d8\u06d6\u06d8\u06e5\u06d7\u06db\u06e2\u06df\u06e0\u06d7\u06e0\u06e6\u06e8\u06d7\u06e2\u06d9\u06e4\u06e6\u06d8\u06e8\u06da\u06e7\u06d9\u06e7\u06dc";
             while (true) {
                 switch (s.hashCode() ^ 0xab ^ 0x41 ^ 0x13b ^ 0x90ea89f7) {
                     case -1655735806:
-                        // A null str is passed straight to log, because no check happens before
+                        // A null msg is passed straight to log, because no check happens before
                         // this call.
-                        log(str, 5, null);
+                        log(msg, 5, null);
                         s = "\u06d6\u06d8\u06e1\u06d8\u06e2\u06eb\u06e7\u06d8\u06e4\u06dc\u06e1\u06e6\u06d8\u06eb\u06d9\u06e2\u06e4\u06e8\u06dc\u06d8\u06d8\u06d6\u06e6\u06da\u06da\u06e6\u06d8\u06d7\u06d9\u06e8\u06e6\u06da\u06e1\u06d8\u06d9\u06e2\u06d8\u06df\u06e0\u06e7\u06e0\u06e5\u06d9\u06e1\u06e4\u06d8\u06d8";
                         continue;
                     case -96557680:
@@ -616,7 +616,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
 
 
         @Override
-        public final void trace(String msg, Object obj) {
+        public final void trace(String format, Object arg) {
             String decStr = "\u06d9\u06ec\u06e5\u06d6\u06e4\u06e1\u06d8\u06e0\u06e1\u06df\u06db\u06e7\u06e7\u06e4\u06eb\u06d7\u06d7\u06d8\u06e5\u06d8\u06e5\u06e0\u06e7\u06e8\u06d8\u06d8\u06e8\u06d7\u06da\u06d8\u06e5\u06eb\u06e2\u06e7\u06e6\u06d7\u06e4\u06db\u06db\u06df\u06dc\u06d8\u06dc\u06df\u06da";
             while (true) {
                 // The four constants fold into one mask: 0x33d ^ 0x2fc ^ 0xbb = 0x17a, and
@@ -639,7 +639,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         // If the formatting or the log call throws, the exception leaves the loop
                         // and the method, and the return case is never reached. A failed message
                         // is not retried.
-                        log(LogMessageFormatter.format(msg, obj).message, 5, null);
+                        log(MessageFormatter.format(format, arg).getMessage(), 5, null);
                         decStr = "\u06d7\u06e1\u06e8\u06d8\u06db\u06dc\u06d8\u06d8\u06e4\u06d7\u06eb\u06dc\u06e4\u06db\u06d6\u06df\u06e8\u06d8\u06e8\u06e1\u06e5\u06d8\u06da\u06d6\u06d7\u06da\u06e1\u06dc\u06e1\u06e1\u06e5\u06eb\u06da\u06da\u06e6\u06df\u06d8\u06e2\u06e2\u06d8\u06d8\u06e7\u06db\u06e1\u06eb\u06dc\u06e6\u06e1\u06e2\u06eb\u06e0\u06d7\u06d8\u06d8\u06ec\u06e2\u06e8\u06e1\u06dc\u06e5";
                         break;
                     default:
@@ -649,7 +649,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void trace(String str, Object obj, Object obj2) {
+        public final void trace(String format, Object arg1, Object arg2) {
             String decStr = "\u06da\u06d7\u06e1\u06e4\u06e7\u06e2\u06e2\u06e0\u06dc\u06d6\u06d9\u06e8\u06d8\u06eb\u06da\u06e5\u06e0\u06db\u06d6\u06dc\u06e1\u06d8\u06db\u06e7\u06e0\u06e6\u06ec\u06d6\u06dc\u06df\u06d8\u06d6\u06e5\u06e7\u06d8\u06db\u06e5\u06d8\u06d8\u06eb\u06e7\u06d7\u06e6\u06d8\u06e7\u06d8\u06ec\u06e6\u06e1\u06e4\u06e1\u06ec";
             while (true) {
                 // The constants fold to 0x70 ^ 0xf2 ^ 0x248 = 0x2ca, and 0xb534d713 ^ 0x2ca =
@@ -670,7 +670,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         // Both arguments go to the two-argument formatter, and only its message
                         // text is logged. The trace overloads always pass level 5 and a null
                         // throwable.
-                        log(LogMessageFormatter.format(str, obj, obj2).message, 5, null);
+                        log(MessageFormatter.format(format, arg1, arg2).getMessage(), 5, null);
                         decStr = "\u06d7\u06db\u06e1\u06e0\u06eb\u06d6\u06da\u06e0\u06d8\u06d8\u06d7\u06e1\u06e2\u06db\u06da\u06e5\u06ec\u06e5\u06e7\u06e4\u06da\u06e1\u06d8\u06eb\u06e0\u06e6\u06d8\u06e0\u06e0\u06e4\u06e4\u06e1\u06e1\u06d8\u06d8\u06d6\u06dc\u06d8\u06e0\u06eb";
                         break;
                     case 1016710658:
@@ -688,7 +688,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
          * into the text.
          */
         @Override
-        public final void trace(String str, Throwable th) {
+        public final void trace(String msg, Throwable ex) {
             String decStr = "\u06e6\u06e2\u06eb\u06e7\u06e0\u06ec\u06e0\u06e4\u06e7\u06e0\u06db\u06ec\u06e5\u06e1\u06dc\u06d6\u06e7\u06d8\u06e1\u06e0\u06e5\u06d9\u06d8\u06d6\u06d8\u06e6\u06df\u06e0\u06e5\u06db\u06dc\u06d8\u06e5\u06d6\u06e4\u06db\u06ec\u06d6\u06e6\u06e0\u06e8\u06df\u06eb\u06dc\u06d8";
             while (true) {
                 // The constants fold to 0x122 ^ 0x28c ^ 0x268 = 0x1c6, and 0x33679ea8 ^ 0x1c6 =
@@ -698,7 +698,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         // The string is logged as it is, with no formatter call, so placeholders
                         // in it are not substituted. This is the only trace overload that passes a
                         // non-null throwable.
-                        log(str, 5, th);
+                        log(msg, 5, ex);
                         decStr = "\u06e4\u06e1\u06d9\u06d8\u06e1\u06e4\u06dc\u06e4\u06e2\u06da\u06df\u06e2\u06e2\u06eb\u06eb\u06e6\u06d8\u06e1\u06db\u06e4\u06e1\u06d8\u06eb\u06db\u06e7\u06e0\u06db\u06d6\u06d8\u06dc\u06eb\u06e5\u06df\u06e8\u06d8\u06e8\u06d9\u06e5\u06d8";
                         break;
                     case 613679577:
@@ -719,7 +719,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void trace(String format, Object... vars) {
+        public final void trace(String format, Object... argArray) {
             String decStr = "\u06d6\u06dc\u06dc\u06e6\u06df\u06e0\u06da\u06d6\u06d7\u06db\u06dc\u06e6\u06db\u06d6\u06d8\u06db\u06d6\u06e2\u06e2\u06ec\u06da\u06eb\u06e8\u06e8\u06d7\u06eb\u06ec\u06ec\u06df\u06eb\u06dc\u06d8\u06d9\u06e1\u06e6\u06d8";
             while (true) {
                 // The constants fold to 0x16c ^ 0x3b ^ 0x315 = 0x242, and 0xe3bbc0a9 ^ 0x242 =
@@ -732,8 +732,8 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         return;
                     case 886508449:
                         // The varargs overload goes through arrayFormat, while the fixed-arity
-                        // overloads call format. The vars array is handed over as received.
-                        log(LogMessageFormatter.arrayFormat(format, vars).message, 5, null);
+                        // overloads call format. The argArray is handed over as received.
+                        log(MessageFormatter.arrayFormat(format, argArray).getMessage(), 5, null);
                         decStr = "\u06e8\u06e6\u06eb\u06e6\u06e0\u06eb\u06e2\u06e6\u06e7\u06d8\u06df\u06e0\u06eb\u06e0\u06dc\u06d8\u06d8\u06e2\u06df\u06ec\u06ec\u06e7\u06d7\u06d8\u06eb\u06e5\u06d8\u06df\u06d8\u06d6\u06d8\u06d9\u06df\u06e5\u06d8\u06d6\u06d8\u06e5\u06d9\u06d7\u06d8\u06d6\u06df\u06e0\u06d9\u06e2\u06e5\u06d9\u06e7\u06eb\u06da\u06df";
                         break;
                     case 1126234977:
@@ -749,7 +749,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void warn(String str) {
+        public final void warn(String msg) {
             String decStr = "\u06e1\u06df\u06e7\u06e5\u06e6\u06e1\u06d8\u06df\u06e4\u06ec\u06e1\u06dc\u06da\u06e1\u06e1\u06e7\u06d8\u06d6\u06ec\u06db\u06d8\u06e6\u06d6\u06df\u06e2\u06e4\u06dc\u06d9\u06d6\u06d8\u06d9\u06e7\u06e0\u06eb\u06e0\u06df\u06d6\u06df\u06e4\u06e6\u06d7\u06d7\u06e0\u06df\u06dc\u06e4\u06ec\u06ec\u06df\u06d6\u06d8";
             while (true) {
                 // The constants fold to 0xb5 ^ 0x37 ^ 0x13c = 0x1be, and 0x3321ea6e ^ 0x1be =
@@ -763,7 +763,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         // formatting. The warn overloads use level 2 instead of the 5 used by
                         // trace, and that number is the only thing that tells the two levels apart
                         // when they reach log.
-                        log(str, 2, null);
+                        log(msg, 2, null);
                         decStr = "\u06d7\u06d6\u06e5\u06d8\u06e6\u06d9\u06eb\u06eb\u06e7\u06e2\u06db\u06e4\u06e8\u06dc\u06e8\u06e0\u06e4\u06d7\u06e6\u06d7\u06db\u06e6\u06e8\u06d8\u06e2\u06e7\u06dc\u06e4\u06e2\u06e4";
                         break;
                     case 1107399444:
@@ -778,7 +778,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void warn(String str, Object obj) {
+        public final void warn(String format, Object arg) {
             String decStr = "\u06df\u06e4\u06df\u06e4\u06e5\u06e6\u06d8\u06ec\u06d8\u06eb\u06d9\u06db\u06d6\u06ec\u06df\u06ec\u06db\u06dc\u06d8\u06db\u06d6\u06df\u06db\u06ec\u06e2\u06d6\u06df\u06e4\u06e8\u06e4\u06d6\u06e0\u06e6\u06e7\u06d6\u06d6\u06d6\u06d8\u06e2\u06e1\u06e0\u06e5\u06df\u06e7\u06e4\u06d6\u06df\u06e6\u06e2\u06db\u06d6\u06e8\u06d8\u06e5\u06d7\u06ec";
             while (true) {
                 // The constants fold to 0x130 ^ 0x1d1 ^ 0x21f = 0x2fe, and 0x529a798f ^ 0x2fe =
@@ -792,7 +792,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case 927924221:
                         // The single argument is substituted by the formatter before logging at
                         // level 2, with no throwable attached.
-                        log(LogMessageFormatter.format(str, obj).message, 2, null);
+                        log(MessageFormatter.format(format, arg).getMessage(), 2, null);
                         decStr = "\u06e7\u06d8\u06ec\u06eb\u06d7\u06df\u06d9\u06e5\u06d8\u06e2\u06e2\u06d9\u06d6\u06d8\u06da\u06e2\u06e6\u06d8\u06e4\u06d9\u06db\u06da\u06e4\u06e5\u06d8\u06e4\u06e5\u06ec\u06d8\u06e7\u06d6\u06d8\u06d9\u06e4\u06db\u06dc\u06db\u06e7";
                         break;
                     case 1406359672:
