@@ -21,7 +21,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
-import stringbuild.StringBuilderHelper;
 
 public class ProxyUtils {
 	/**Log标签*/
@@ -407,7 +406,7 @@ public class ProxyUtils {
      * @return if the file unzip successful.
      */
     private boolean unzipRawFile(InputStream is, String target) {
-        String tmp = StringBuilderHelper.begin(ProxyRuntime.get().getRunningPath()).append(bytetext.ByteArrayTextHelper.text(new byte[]{}, new byte[]{})).append(is.hashCode()).append(bytetext.ByteArrayTextHelper.text(new byte[]{}, new byte[]{})).toString();
+        String tmp = new StringBuilder(ProxyRuntime.get().getRunningPath()).append(bytetext.ByteArrayTextHelper.text(new byte[]{}, new byte[]{})).append(is.hashCode()).append(bytetext.ByteArrayTextHelper.text(new byte[]{}, new byte[]{})).toString();
         // The control flow is dispatched on the hash of a state string.
         String state = "\u06da\u06d6\u06e1\u06e6\u06e4\u06e6\u06d8\u06e7\u06d8\u06e5\u06d6\u06e4\u06e4\u06ec\u06d7\u06e8\u06e7\u06e6\u06e5\u06e6\u06e8\u06e2\u06e0\u06e0\u06df\u06d8\u06eb\u06db\u06df\u06e7\u06ec\u06e0\u06e6\u06e5\u06eb\u06d7\u06e0\u06df\u06d7\u06d6\u06ec\u06ec\u06e2\u06df\u06e7\u06e7\u06e8\u06d6\u06e6\u06d8";
         outer:
@@ -418,7 +417,7 @@ public class ProxyUtils {
                     state = "\u06e2\u06e7\u06d6\u06e5\u06df\u06da\u06df\u06d9\u06d9\u06e8\u06db\u06d9\u06eb\u06e1\u06e4\u06e6\u06e2\u06db\u06ec\u06d9\u06d6\u06df\u06e6\u06db\u06e7\u06d6\u06e4\u06d8\u06df\u06dc\u06ec\u06e6\u06e6\u06dc\u06da\u06e6\u06e7\u06e4\u06da\u06df\u06e2\u06e6\u06eb\u06d6\u06e5\u06e8\u06eb\u06e5\u06df\u06eb\u06dc\u06e0\u06e4\u06e7\u06d6\u06e5";
                     continue;
                 case 735702478: {
-                    String gzP = StringBuilderHelper.begin(tmp).append(bytetext.ByteArrayTextHelper.text(new byte[]{}, new byte[]{})).toString();
+                    String gzP = new StringBuilder(tmp).append(bytetext.ByteArrayTextHelper.text(new byte[]{}, new byte[]{})).toString();
                     try {
                         GZipUtils.decompress(tmp, gzP);
                         TarUtils.dearchive(gzP, target);
