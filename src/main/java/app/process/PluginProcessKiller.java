@@ -33,7 +33,7 @@ public final class PluginProcessKiller implements Initializer {
     public final boolean startProcess(ProcessConfig config) {
         // getPidKey is called through a typed null reference, so it can only work as a static
         // method; an instance method here would throw NullPointerException.
-        String processName = ((ByteArrayTextHelper) null).getPidKey(config.getBPid());
+        String processName = ByteArrayTextHelper.getPidKey(config.getBPid());
 
         // The PluginConfig travels under the "pluginConfig" key, and the receiving "startClient"
         // handler must read that same key. It carries the plugin key, installed APK and BPid, so
@@ -42,7 +42,7 @@ public final class PluginProcessKiller implements Initializer {
         extras.putParcelable("pluginConfig", new PluginConfig(
             config.getPluginKey(), config.getInstalledApk(), config.getBPid()));
 
-        Bundle result = ((ByteArrayTextHelper) null).invoke(processName, "startClient", extras);
+        Bundle result = ByteArrayTextHelper.invoke(processName, "startClient", extras);
 
         // Control flow runs as a state machine. Each switch hashes its state string and XORs it
         // with a fixed constant to pick a case. State strings and case constants must change
@@ -134,8 +134,7 @@ public final class PluginProcessKiller implements Initializer {
                                 // when the binder lives in this process and was registered under
                                 // this exact descriptor; otherwise it returns null. The descriptor
                                 // string must match the one the client side registers.
-                                IInterface shadowClient = client.queryLocalInterface
-                                        ("top.drararen.shadow.IBlackShadowClient");
+                                IInterface shadowClient = client.queryLocalInterface(BlackShadowClient.Stub.DESCRIPTOR);
                                 String lookupState = "\u06ec\u06ec\u06df\u06eb\u06d6\u06eb\u06e6\u06df\u06e0\u06e6\u06e6\u06df\u06e4\u06da\u06eb\u06df\u06e7\u06e1\u06e7\u06dc\u06d6\u06d8\u06e1\u06d9\u06db\u06eb\u06e4\u06ec\u06e4\u06df\u06e5\u06d7\u06e7\u06e7\u06da\u06e8\u06e1\u06d8\u06eb\u06da\u06db\u06e2\u06d6\u06d9\u06e1\u06d7\u06e7\u06e0\u06d7";
                                 BlackShadowClient shadowClientProxy;
                                 // Uses the local interface when it is in this process, else wraps the binder in a proxy.
