@@ -37,7 +37,7 @@ public final class ContainerComponentBinder extends ComponentManager {
 
     @Override
     public final ComponentName onBindContainerActivity(ComponentName component) {
-        String str2 = null;
+        String activityName = null;
         String str = "\u06e5\u06ec\u06eb\u06ec\u06d7\u06e1\u06dc\u06e8\u06e7\u06d8\u06dc\u06eb\u06e1\u06d6\u06d8\u06d6\u06d8\u06e1\u06df\u06e8\u06d7\u06e2\u06e8\u06d8\u06e8\u06e7\u06da\u06dc\u06d9\u06d6\u06dc\u06d6\u06e7\u06d8\u06da\u06d6\u06d9\u06e8\u06d9\u06da\u06e1\u06d8\u06dc\u06e6\u06dc\u06e4\u06eb\u06d7\u06e4\u06e5\u06e4\u06db\u06e1\u06e7\u06e7\u06eb\u06eb";
         while (true) {
             // Each pass hashes the current state string, XORs it with fixed constants and jumps to
@@ -51,9 +51,9 @@ public final class ContainerComponentBinder extends ComponentManager {
                     str = "\u06ec\u06e5\u06d6\u06ec\u06ec\u06e2\u06db\u06eb\u06dc\u06eb\u06e1\u06d9\u06db\u06e6\u06d8\u06d7\u06db\u06e1\u06d8\u06e2\u06eb\u06e7\u06e6\u06e5\u06e1\u06eb\u06e0\u06d8\u06d6\u06e2\u06df\u06d8\u06d9\u06ec\u06d7\u06d6\u06e0\u06e7\u06ec\u06dc\u06d8\u06d6\u06dc\u06d7\u06e0\u06e6\u06d6\u06d8\u06df\u06eb\u06df\u06da\u06e6\u06d6\u06d8\u06d8\u06d8\u06dc\u06d8";
                     continue;
                 case -1150411381:
-                    // This is the only exit. If the step that assigns str2 has not run, str2 is
+                    // This is the only exit. If the step that assigns activityName has not run, activityName is
                     // still null when the ComponentName is built.
-                    return new ComponentName(context, str2);
+                    return new ComponentName(context, activityName);
                 case -955929144:
                     {
                         // The returned pid is thrown away. The call stays as one step in the
@@ -65,7 +65,7 @@ public final class ContainerComponentBinder extends ComponentManager {
                 case 106965042:
                     // Every plugin activity, whatever its class, is bound to this single proxy
                     // activity inside the host context.
-                    str2 = PluginProxyActivity.class.getName();
+                    activityName = PluginProxyActivity.class.getName();
                     str = "\u06d7\u06e2\u06eb\u06e7\u06eb\u06eb\u06e4\u06da\u06e4\u06eb\u06d6\u06e2\u06eb\u06d6\u06d6\u06e5\u06da\u06df\u06dc\u06e6\u06e5\u06d8\u06d6\u06d7\u06e6\u06df\u06d8\u06d7\u06e0\u06e2\u06e5\u06d7\u06dc\u06e4\u06d9\u06db\u06e7\u06e2\u06e7\u06e1\u06d6\u06e1\u06ec\u06da\u06d8\u06e1\u06d6\u06da\u06ec\u06e2\u06db\u06dc\u06e5\u06df\u06e1";
                     continue;
                 case 1088103237:

@@ -21,9 +21,9 @@ public class PluginContentProvider extends ContentProvider {
         ShadowClientBase client = null;
         PluginConfig localConfig = null;
         PluginConfig extraConfig = null;
-        Bundle bd = null;
+        Bundle reply = null;
         StringBuilder sb = null;
-        String des = null;
+        String message = null;
         dispatchLoop: while (true) {
             configChecked: {
                 extrasChecked: {
@@ -79,7 +79,7 @@ public class PluginContentProvider extends ContentProvider {
                             state = "\u06db\u06dc\u06e7\u06d7\u06ec\u06e1\u06d8\u06d9\u06ec\u06da\u06e2\u06e6\u06e1\u06d8\u06e4\u06e1\u06d6\u06e6\u06da\u06ec\u06eb\u06df\u06e4\u06e5\u06e2\u06dc\u06d8\u06eb\u06df\u06ec\u06d9\u06e0\u06d7";
                             continue;
                         case -1747948734:
-                            extraConfig = (PluginConfig)extras.getParcelable("pluginConfig");
+                            extraConfig = extras.getParcelable("pluginConfig");
                             state = "\u06d9\u06dc\u06e2\u06e2\u06eb\u06d6\u06e1\u06e8\u06d7\u06e8\u06e6\u06e7\u06d9\u06e0\u06dc\u06e4\u06da\u06d8\u06db\u06e4\u06e2\u06df\u06e6\u06d8\u06dc\u06d8\u06db\u06df\u06df\u06e7\u06d8\u06d8\u06d7\u06e1\u06e1\u06e5\u06dc\u06d8\u06e8\u06e6\u06e8\u06d8";
                             continue;
                         case -1728980910:
@@ -103,7 +103,7 @@ public class PluginContentProvider extends ContentProvider {
                             state = "\u06e0\u06e2\u06ec\u06dc\u06d6\u06d8\u06d8\u06e8\u06d6\u06ec\u06d6\u06e5\u06d7\u06e8\u06d6\u06df\u06e4\u06d7\u06e4\u06dc\u06db\u06d8\u06d8\u06e1\u06da\u06e8\u06e2\u06e0\u06da\u06da\u06da\u06e1\u06d8";
                             continue;
                         case -1040592680:
-                            bd.putParcelable("pluginConfig", ShadowClientBase.instance.config);
+                            reply.putParcelable("pluginConfig", ShadowClientBase.instance.config);
                             state = "\u06da\u06eb\u06d9\u06d8\u06dc\u06dc\u06d8\u06e1\u06d9\u06dc\u06d8\u06df\u06d6\u06dc\u06d8\u06d7\u06e7\u06ec\u06e7\u06d6\u06e5\u06d6\u06e7\u06db\u06dc\u06df\u06e2\u06e1\u06e4\u06d7\u06e7";
                             continue;
                         case -881545494:
@@ -111,7 +111,7 @@ public class PluginContentProvider extends ContentProvider {
                             state = "\u06d9\u06d9\u06dc\u06d8\u06d9\u06e2\u06e6\u06e1\u06e0\u06ec\u06e8\u06dc\u06d8\u06e4\u06e1\u06d8\u06e5\u06d6\u06ec\u06d9\u06da\u06d6\u06d6\u06d8\u06e1\u06ec\u06e2\u06d9\u06eb\u06e8\u06df\u06e0\u06e6\u06e2\u06e8\u06eb\u06e6\u06d6\u06e5\u06e2\u06d7\u06d8\u06e6";
                             continue;
                         case -825782898:
-                            des = sb.toString();
+                            message = sb.toString();
                             state = "\u06e8\u06e5\u06e6\u06d8\u06db\u06e2\u06e1\u06dc\u06dc\u06e2\u06e6\u06e1\u06e6\u06e6\u06d9\u06d9\u06e0\u06dc\u06d8\u06ec\u06d6\u06d8\u06e7\u06e6\u06ec\u06eb\u06e4\u06e5\u06d8\u06e7\u06eb\u06dc\u06eb\u06d7\u06e8\u06db\u06e8\u06e0\u06d7\u06d8\u06d8\u06d6\u06e7\u06dc\u06e7\u06e4\u06d9\u06e7\u06e5\u06e0\u06db\u06e2\u06eb\u06d6\u06d8\u06dc";
                             continue;
                         case -626639070:
@@ -167,7 +167,7 @@ public class PluginContentProvider extends ContentProvider {
                             state = "\u06ec\u06e7\u06d6\u06d6\u06e2\u06d6\u06d9\u06e4\u06d7\u06e2\u06eb\u06e5\u06d8\u06dc\u06e8\u06ec\u06d9\u06e0\u06e0\u06d7\u06d7\u06e6\u06dc\u06df\u06e6\u06d8\u06d8\u06e2\u06e5\u06d8\u06dc\u06e7\u06e5\u06eb\u06e0\u06d6\u06da\u06d6\u06d8\u06d6\u06e2\u06e6\u06d8\u06e6\u06e2\u06db\u06df\u06d6\u06e5\u06d8\u06d8\u06ec\u06da";
                             continue;
                         case 616134873:
-                            bd.putBinder("client", ShadowClientBase.instance);
+                            reply.putBinder("client", ShadowClientBase.instance);
                             state = "\u06da\u06e5\u06dc\u06e0\u06dc\u06dc\u06d8\u06e0\u06da\u06e4\u06e5\u06d9\u06e4\u06eb\u06d6\u06d8\u06d8\u06e0\u06e1\u06d8\u06e2\u06e7\u06d8\u06d8\u06ec\u06db\u06df\u06e4\u06d8\u06eb\u06e4\u06eb\u06e4\u06d7\u06e5\u06da\u06d6\u06da\u06e6\u06d6\u06e7\u06df\u06e4\u06da\u06d7\u06e0\u06eb\u06d8\u06d8\u06e7\u06e1\u06e7";
                             continue;
                         case 680460785:
@@ -255,7 +255,7 @@ public class PluginContentProvider extends ContentProvider {
                                 }
                             }
                         case 1006723373:
-                            return bd;
+                            return reply;
                         case 1102525529:
                             {
                                 String innerState = "\u06e1\u06e6\u06d9\u06dc\u06da\u06ec\u06da\u06e2\u06d8\u06d8\u06df\u06e2\u06e6\u06e7\u06e4\u06e6\u06e8\u06d9\u06d7\u06d8\u06d9\u06e7\u06e1\u06ec\u06d7\u06d6\u06db\u06e5\u06e7\u06d8\u06dc\u06d8";
@@ -299,11 +299,11 @@ public class PluginContentProvider extends ContentProvider {
                                 }
                             }
                         case 1257514997:
-                            bd = new Bundle();
+                            reply = new Bundle();
                             state = "\u06d8\u06d7\u06e5\u06d8\u06ec\u06d9\u06dc\u06d8\u06df\u06e4\u06df\u06db\u06dc\u06d8\u06d8\u06d6\u06db\u06e2\u06e8\u06e6\u06e1\u06d8\u06d9\u06ec\u06db\u06e6\u06e2\u06ec\u06e8\u06e8\u06d7\u06ec\u06e8\u06d7\u06dc\u06d6\u06e6\u06d8\u06d6\u06da\u06eb\u06df\u06da\u06e0\u06e7\u06e4\u06eb\u06d9\u06e8\u06da\u06d6\u06da\u06db\u06ec\u06df\u06e7\u06dc\u06e6";
                             continue;
                         case 1536287042:
-                            client.logger.debug(des);
+                            client.logger.debug(message);
                             state = "\u06ec\u06e0\u06e8\u06e4\u06ec\u06e4\u06da\u06da\u06dc\u06e2\u06eb\u06d6\u06d8\u06e5\u06e8\u06d7\u06ec\u06ec\u06d7\u06eb\u06d8\u06e6\u06e4\u06d9\u06d6\u06d8\u06dc\u06d7\u06d8\u06d8\u06d8\u06db\u06d9\u06e0\u06e0\u06db\u06d6\u06d9\u06e1\u06d7\u06d7\u06eb\u06e1\u06e4\u06d6";
                             continue;
                         default:

@@ -26,7 +26,7 @@ public class PluginProxyActivity extends PluginContainerActivity {
         String state = "\u06e8\u06eb\u06d7\u06e4\u06d9\u06da\u06d7\u06dc\u06d8\u06e8\u06e0\u06e4\u06dc\u06e6\u06e4\u06d6\u06dc\u06e0\u06d9\u06e2\u06eb\u06ec\u06e0\u06e1\u06d8\u06d6\u06e6\u06e5\u06d8\u06e8\u06eb\u06e8\u06d8\u06eb\u06d6\u06e5\u06e6\u06dc\u06e8";
 
         String defaultKey = null;
-        String ans = null;
+        String key = null;
         String pluginKey = null;
         PluginConfig pluginConfig = null;
         outer: while (true) {
@@ -45,12 +45,12 @@ public class PluginProxyActivity extends PluginContainerActivity {
                     state = "\u06e7\u06db\u06ec\u06e6\u06e2\u06eb\u06ec\u06dc\u06e7\u06d8\u06e8\u06df\u06e7\u06e6\u06d9\u06e0\u06da\u06e8\u06d7\u06db\u06d6\u06d7\u06e1\u06e6\u06da\u06e1\u06e4\u06ec\u06e6\u06ec\u06e7\u06df\u06e1\u06d8\u06e7\u06dc\u06e7\u06e4\u06e0\u06d6\u06df\u06d7\u06e2\u06eb\u06db\u06db\u06d9\u06eb";
                     continue;
                 case 118262715:
-                    // This is the only exit from the loop. The method returns whatever ans holds
+                    // This is the only exit from the loop. The method returns whatever key holds
                     // at this point.
-                    return ans;
+                    return key;
                 case 462657021:
                     state = "\u06d7\u06ec\u06dc\u06e8\u06da\u06eb\u06e4\u06d6\u06d9\u06e5\u06df\u06e4\u06d8\u06d9\u06e1\u06d8\u06df\u06e8\u06e1\u06d8\u06d9\u06d8\u06d9\u06e4\u06dc\u06d8\u06e4\u06d6\u06eb\u06da\u06df\u06e4\u06eb\u06e2\u06eb\u06e5\u06e7\u06ec\u06e0\u06e5\u06e8\u06df\u06d6\u06e5\u06d8\u06df\u06d6\u06e5\u06d8\u06d9\u06da\u06e2";
-                    ans = defaultKey;
+                    key = defaultKey;
                     continue;
                 case 967080110: {
                     String innerState = "\u06e4\u06e6\u06da\u06df\u06db\u06e6\u06d8\u06d9\u06da\u06d6\u06eb\u06ec\u06d6\u06d8\u06df\u06e1\u06e6\u06d8\u06d6\u06db\u06dc\u06e0\u06d8\u06e7\u06d8\u06eb\u06df\u06db\u06e0\u06d7\u06d6\u06d8\u06d7\u06e0\u06d7\u06d9\u06e0\u06dc\u06d8\u06da\u06e0\u06e6\u06d8\u06d6\u06db\u06dc\u06d9\u06e8\u06eb";
@@ -119,7 +119,7 @@ public class PluginProxyActivity extends PluginContainerActivity {
                     state = "\u06d7\u06e7\u06d9\u06d6\u06e2\u06e6\u06da\u06e6\u06dc\u06d8\u06e2\u06e7\u06da\u06e8\u06dc\u06e1\u06d8\u06e1\u06df\u06d6\u06e4\u06eb\u06e8\u06d9\u06d8\u06e8\u06d8\u06ec\u06d7\u06da\u06e5\u06d8\u06d6\u06e1\u06dc\u06eb\u06e0\u06eb\u06dc\u06d8\u06e5\u06e2\u06e6\u06d8\u06ec\u06dc\u06e7\u06d8\u06e1\u06d7\u06d8\u06df\u06db\u06d6\u06e0\u06db\u06e5\u06db\u06d8\u06d8\u06d8";
                     // The config's key is taken as-is. A null or empty value from getPluginKey is
                     // returned unchanged, not replaced by the default.
-                    ans = pluginKey;
+                    key = pluginKey;
                     continue;
                 default:
                     continue;
