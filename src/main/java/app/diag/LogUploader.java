@@ -17,7 +17,7 @@ public final class LogUploader implements Runnable {
                 Thread.sleep(5000L);
                 // Control flow is dispatched on the hash of a state string.
                 String checkInterrupt = "\u06e6\u06e1\u06e4\u06e1\u06db\u06ec\u06e0\u06d9\u06d6\u06df\u06e5\u06e6\u06e0\u06eb\u06e2\u06e5\u06da\u06ec\u06d7\u06da\u06dc\u06da\u06ec\u06ec\u06dc\u06e2\u06ec\u06d9\u06d8\u06e1\u06e6\u06d8\u06eb\u06e8\u06da\u06e6\u06eb\u06e2\u06e7\u06e8\u06e7\u06d9\u06eb\u06d6\u06da\u06db";
-                label42:
+                eventCheck:
                 while (true) {
                     switch (checkInterrupt.hashCode() ^ 0xDF4C1EA3) {
                         case -1159332558: {
@@ -26,10 +26,10 @@ public final class LogUploader implements Runnable {
                                 switch (event.hashCode() ^ 0xF330E2C1) {
                                     case -1502952161:
                                         checkInterrupt = "\u06e0\u06e1\u06e5\u06df\u06dc\u06e1\u06ec\u06d6\u06df\u06d6\u06e4\u06d6\u06e8\u06e5\u06e5\u06e7\u06eb\u06db\u06d9\u06da\u06d9\u06e8\u06dc\u06e7\u06e8\u06da\u06e7\u06dc\u06e5\u06e4\u06e8\u06dc\u06e8\u06e6\u06df\u06df\u06d7";
-                                        continue label42;
+                                        continue eventCheck;
                                     case -865333127:
                                         checkInterrupt = "\u06d6\u06e4\u06dc\u06e5\u06e0\u06e4\u06db\u06e2\u06dc\u06df\u06e6\u06e4\u06e8\u06e1\u06dc\u06df\u06eb\u06d6\u06e0\u06d7\u06e2\u06e1\u06e1\u06e8\u06df\u06d8\u06da\u06d9\u06e5\u06ec\u06d8\u06e2\u06d6\u06eb\u06e1\u06e7\u06e7\u06db\u06e7";
-                                        continue label42;
+                                        continue eventCheck;
                                     case 1073541471:
                                         event = "\u06d6\u06df\u06ec\u06e7\u06d8\u06e6\u06dc\u06e8\u06e0\u06e7\u06e4\u06d7\u06e0\u06ec\u06e2\u06e8\u06e5\u06e7\u06e1\u06e1\u06e0\u06e2\u06d7\u06e8\u06e0\u06e0\u06eb\u06da\u06d9\u06e6\u06df\u06e8\u06e5\u06da\u06e4\u06eb\u06e1\u06d7\u06d6\u06db\u06e7\u06e1\u06d6\u06d9\u06e4";
                                         continue;
@@ -53,12 +53,12 @@ public final class LogUploader implements Runnable {
                     }
                     break;
                 }
-            } catch (InterruptedException var6) {
+            } catch (InterruptedException e) {
                 return;
             }
             File logFile = HostLib.packetLogFile();
             String checkInterrupt = "\u06e1\u06d9\u06d8\u06eb\u06d6\u06d8\u06db\u06e5\u06ec\u06e8\u06e2\u06d7\u06d9\u06e8\u06e1\u06d7\u06e2\u06da\u06e8\u06e8\u06e7\u06d9\u06eb\u06e2\u06e8\u06e4\u06d9\u06dc\u06e1\u06e0\u06e6\u06db\u06d7\u06df";
-            label38:
+            uploadCheck:
             while (true) {
                 switch (checkInterrupt.hashCode() ^ 0x7E55AD1) {
                     case -1455674984:
@@ -81,7 +81,7 @@ public final class LogUploader implements Runnable {
                             switch (componentName.hashCode() ^ 0x5A6A8F18) {
                                 case -1698075879:
                                     checkInterrupt = "\u06d9\u06df\u06e8\u06d6\u06ec\u06e5\u06e1\u06d7\u06d9\u06d8\u06db\u06ec\u06e6\u06eb\u06e0\u06dc\u06e8\u06e1\u06da\u06d8\u06e5\u06e1\u06e2\u06dc\u06eb\u06dc\u06ec\u06e2\u06e0\u06e5\u06e5\u06e7";
-                                    continue label38;
+                                    continue uploadCheck;
                                 case -823514299:
                                     componentName = "\u06df\u06d9\u06e5\u06d7\u06e8\u06db\u06e0\u06e1\u06e5\u06e7\u06e8\u06e4\u06e7\u06d7\u06db\u06df\u06e2\u06df\u06d7\u06e1\u06e5\u06e4\u06e4\u06d6\u06db\u06e4\u06e6\u06e7\u06d9\u06e7\u06eb\u06d8\u06db\u06e0\u06df\u06d7\u06ec\u06db\u06d7\u06d6\u06dc\u06e5\u06d9\u06df\u06e5\u06d8\u06d7\u06ec\u06da\u06d8\u06ec";
                                     continue;
@@ -90,7 +90,7 @@ public final class LogUploader implements Runnable {
                                     continue;
                                 case 1531394446:
                                     checkInterrupt = "\u06e4\u06e2\u06da\u06e4\u06db\u06ec\u06df\u06e8\u06e7\u06e2\u06e0\u06e6\u06d6\u06e1\u06e2\u06db\u06e7\u06d9\u06e1\u06d6\u06da\u06d8\u06e5\u06ec\u06d6\u06db\u06eb\u06d9\u06ec\u06dc\u06d6\u06ec\u06e8\u06d8\u06df\u06e4\u06db\u06d6\u06e0\u06e2\u06eb\u06eb\u06df\u06d6\u06e1";
-                                    continue label38;
+                                    continue uploadCheck;
                                 default:
                                     continue;
                             }
