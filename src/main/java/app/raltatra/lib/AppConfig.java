@@ -109,10 +109,7 @@ public class AppConfig implements IStorage {
     }
 
     public void save(BaseConfigBean value) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(getAppId());
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        mAppConfigMMKV.putString(sb.toString(), GsonUtils.getInstance().toJson(value));
+        mAppConfigMMKV.putString(getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.getInstance().toJson(value));
     }
 
     @Override

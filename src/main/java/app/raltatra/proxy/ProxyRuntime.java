@@ -81,11 +81,9 @@ public class ProxyRuntime {
         }
         mmkv.encode(ByteArrayTextHelper.fromBytes(new byte[]{}, new byte[]{}), mProxyPort);
 
-        int xxNetPort = SysFreePort.custom().getPortAndFree();
-        if (xxNetPort == -1) {
+        mXXNetPort = SysFreePort.custom().getPortAndFree();
+        if (mXXNetPort == -1) {
             mXXNetPort = 8085;
-        } else {
-            mXXNetPort = xxNetPort;
         }
         mmkv.encode(ByteArrayTextHelper.fromBytes(new byte[]{}, new byte[]{}), mXXNetPort);
 

@@ -81,10 +81,7 @@ public class ProxyService extends Service {
     }
 
     private PendingIntent getMainActivityPendingIntent() {
-        StringBuilder b = new StringBuilder();
-        b.append(ByteArrayTextHelper.combine(new byte[]{}, new byte[]{}));
-        b.append(getPackageName());
-        Intent intent = new Intent(b.toString());
+        Intent intent = new Intent(ByteArrayTextHelper.combine(new byte[]{}, new byte[]{}) + getPackageName());
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
