@@ -88,7 +88,7 @@ public class ProxyRuntime {
         mmkv.encode(ByteArrayTextHelper.fromBytes(new byte[]{}, new byte[]{}), mXXNetPort);
 
         String lang = context.getResources().getConfiguration().locale.toString();
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             lang = LocaleHelper.localeListToString(LocaleHelper.getConfigurationLocales(context.getResources().getConfiguration()));
         }
         mLang = lang;

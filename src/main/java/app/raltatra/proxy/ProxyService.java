@@ -54,7 +54,7 @@ public class ProxyService extends Service {
         Bitmap icon = BitmapFactory.decodeResource(getResources(), getApplicationInfo().icon);
         Bitmap largeIcon = icon;
         // Older platforms need the large icon shrunk to the maximum notification icon size
-        if (icon != null && Build.VERSION.SDK_INT < 27) {
+        if (icon != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
             Resources resources = b.context.getResources();
             int maxWidth = resources.getDimensionPixelSize(app.raltatra.host.R.dimen.compat_notification_large_icon_max_width);
             int maxHeight = resources.getDimensionPixelSize(app.raltatra.host.R.dimen.compat_notification_large_icon_max_height);
@@ -73,7 +73,7 @@ public class ProxyService extends Service {
         createChannel();
         NotificationHelper h = new NotificationHelper(b);
         Notification.Builder builder = h.platformBuilder;
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             builder.setExtras(h.extras);
         }
         mNotification = builder.build();
@@ -87,7 +87,7 @@ public class ProxyService extends Service {
     }
 
     private void createChannel() {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         NotificationChannel channel = new NotificationChannel(CHANNEL_ID, ByteArrayTextHelper.combine(new byte[]{}, new byte[]{}), NotificationManager.IMPORTANCE_DEFAULT);
