@@ -24,7 +24,7 @@ public final class HostStartTask implements Runnable {
     @Override
     public final void run() {
         // Holds a copy of mode for the dispatch switch.
-        int i = 0;
+        int selectedMode = 0;
         HostApplication hostApplication = null;
         // Obfuscated state machine: the hash of the current state string selects the next step.
         String state = "\u06e2\u06df\u06e4\u06e8\u06ec\u06d7\u06e1\u06eb\u06e1\u06d8\u06dc\u06e6\u06e5\u06eb\u06df\u06ec\u06d9\u06db\u06e7\u06db\u06eb\u06e6\u06e4\u06d9\u06df\u06ec\u06d7\u06e7\u06d6\u06e8\u06eb\u06e6\u06dc\u06df\u06da\u06db\u06e8\u06d8";
@@ -45,7 +45,7 @@ public final class HostStartTask implements Runnable {
                     state = "\u06d6\u06df\u06d6\u06dc\u06ec\u06d9\u06ec\u06e0\u06d6\u06db\u06e8\u06e2\u06eb\u06ec\u06db\u06e6\u06eb\u06e8\u06d8\u06dc\u06e0\u06d7\u06eb\u06ec\u06eb\u06df\u06e2\u06d8\u06e0\u06ec\u06e6\u06dc\u06e2\u06e8\u06e8\u06e2\u06ec\u06d7\u06df\u06df\u06da\u06e8\u06d6\u06d8\u06d8\u06d9\u06e1\u06d8\u06e1\u06d8\u06d8\u06e7\u06d8\u06d9\u06d8\u06e7\u06e1\u06d8";
                     continue;
                 case 138631516:
-                    i = mode;
+                    selectedMode = mode;
                     state = "\u06ec\u06d9\u06d7\u06e2\u06dc\u06e1\u06e5\u06da\u06eb\u06e4\u06e2\u06d7\u06d6\u06e1\u06da\u06eb\u06e8\u06e7\u06df\u06d9\u06e8\u06dc\u06d8\u06db\u06e8\u06d8\u06e0\u06d8\u06d8\u06e2\u06e0\u06df\u06eb\u06df\u06e8\u06d8\u06e5\u06d8\u06e8\u06d7\u06db\u06d6\u06d8\u06e7\u06d6\u06d8\u06d8\u06d8\u06e7\u06d6\u06d8\u06d7\u06eb\u06e8\u06d8\u06e2\u06d6\u06d9";
                     continue;
                 case 1167430569:
@@ -58,7 +58,7 @@ public final class HostStartTask implements Runnable {
                 case 1812674521:
                     // Both branches end in continue, so control never falls through into the
                     // logcat case below.
-                    switch (i) {
+                    switch (selectedMode) {
                         case 0:
                             state = "\u06e2\u06e7\u06d8\u06e5\u06e5\u06e0\u06e4\u06e6\u06e0\u06df\u06d9\u06e8\u06d7\u06e0\u06e6\u06e2\u06da\u06e8\u06e4\u06d8\u06d8\u06e2\u06e2\u06d8\u06e6\u06e6\u06e5\u06e6\u06eb";
                             continue;
