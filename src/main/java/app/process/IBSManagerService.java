@@ -7,7 +7,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import java.util.ArrayList;
 import java.util.List;
 import top.drararen.shadow.common.InstallResult;
 import top.drararen.shadow.common.InstalledPlugin;
@@ -23,7 +22,7 @@ public interface IBSManagerService extends IInterface {
 
     List<RunningPlugin> getRunningPlugins() throws RemoteException;
 
-    void stopPlugin(String apk) throws RemoteException;
+    void stopPlugin(String packageName) throws RemoteException;
 
     void stopAll() throws RemoteException;
 
@@ -31,7 +30,7 @@ public interface IBSManagerService extends IInterface {
 
     InstalledPlugin getPlugin(String packageName) throws RemoteException;
 
-    void deletePlugin(String apk) throws RemoteException;
+    void deletePlugin(String packageName) throws RemoteException;
 
     /**
      * Binder-side base for IBSManagerService. The nested Proxy2 marshals calls into Parcels for a
@@ -443,14 +442,14 @@ public interface IBSManagerService extends IInterface {
             }
 
             @Override
-            public final void stopPlugin(String apk) throws RemoteException {
+            public final void stopPlugin(String packageName) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
                     // The server reads its arguments in the same order they are written here, so
-                    // the string must follow the token. A null apk is written as a null string.
-                    data.writeString(apk);
+                    // the string must follow the token. A null name is written as a null string.
+                    data.writeString(packageName);
                     String state = "\u06e0\u06dc\u06da\u06d6\u06e7\u06eb\u06e2\u06df\u06e1\u06d8\u06da\u06e4\u06e1\u06d8\u06da\u06dc\u06e5\u06d9\u06d7\u06db\u06e6\u06d7\u06e4\u06db\u06ec\u06e6\u06dc\u06e8\u06d9\u06e6\u06eb";
                     outerloop: while (true) {
                         // The case values are tied to this XOR constant, and each method uses its
@@ -512,14 +511,14 @@ public interface IBSManagerService extends IInterface {
             }
 
             @Override
-            public final void deletePlugin(String apk) throws RemoteException {
+            public final void deletePlugin(String packageName) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(DESCRIPTOR);
                     // Must come after the interface token so the server reads the fields in the
                     // order they were written.
-                    data.writeString(apk);
+                    data.writeString(packageName);
                     String state = "\u06e7\u06e1\u06da\u06dc\u06df\u06d7\u06e1\u06e4\u06e1\u06d8\u06e8\u06e5\u06e7\u06d8\u06d9\u06d7\u06e8\u06e2\u06dc\u06d6\u06d9\u06e1\u06d8\u06e0\u06d8\u06d8\u06ec\u06e5\u06e1\u06e0\u06dc\u06e2\u06e8\u06ec\u06e8\u06d8\u06eb\u06eb\u06d7";
                     outerloop: while (true) {
                         // The 32-bit XOR here is applied to String.hashCode, and the case labels
@@ -581,7 +580,7 @@ public interface IBSManagerService extends IInterface {
 
 
             @Override
-            public final ArrayList getInstalledPlugins() throws RemoteException {
+            public final List<InstalledPlugin> getInstalledPlugins() throws RemoteException {
                 // Both parcels are pooled objects from Parcel.obtain, so they are handed back in
                 // the finally block even when transact or decoding throws.
                 Parcel _data = Parcel.obtain();
@@ -971,9 +970,7 @@ public interface IBSManagerService extends IInterface {
                     // Transaction code 1 equals IBinder.FIRST_CALL_TRANSACTION, so the receiving
                     // Stub must dispatch installPlugin on that code; renumbering either side
                     // silently breaks the call.
-                    if (!this.remote.transact(1, parcel, reply, 0)) {
-                        int code = Stub.FIRST_CODE;
-                    }
+                    this.remote.transact(1, parcel, reply, 0);
                     // The reply must be read in the order the Stub wrote it: exception header
                     // first, which rethrows a remote failure here, then the result.
                     reply.readException();

@@ -18,7 +18,7 @@ import top.drararen.shadow.common.ProcessConfig;
  * ProcessConfig, and reports whether that client says it is ready.
  */
 public final class PluginProcessKiller implements Initializer {
-    public final HashMap processes;
+    public final HashMap<String, ProcessConfig> processes;
     public final Logger logger;
 
     public PluginProcessKiller() {
@@ -31,8 +31,6 @@ public final class PluginProcessKiller implements Initializer {
      * Any true result comes only from checkReady on the stored client.
      */
     public final boolean startProcess(ProcessConfig config) {
-        // getPidKey is called through a typed null reference, so it can only work as a static
-        // method; an instance method here would throw NullPointerException.
         String processName = ByteArrayTextHelper.getPidKey(config.getBPid());
 
         // The PluginConfig travels under the "pluginConfig" key, and the receiving "startClient"

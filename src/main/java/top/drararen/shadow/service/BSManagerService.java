@@ -98,13 +98,13 @@ public class BSManagerService extends IBSManagerService.Stub {
     }
 
     @Override
-    public synchronized void deletePlugin(String apk) {
-        stopPlugin(apk);
-        InstalledPlugin plugin = getPlugin(apk);
+    public synchronized void deletePlugin(String packageName) {
+        stopPlugin(packageName);
+        InstalledPlugin plugin = getPlugin(packageName);
         if (plugin != null) {
             new File(plugin.installedApk).delete();
         }
-        records.edit().remove(apk).commit();
+        records.edit().remove(packageName).commit();
     }
 
     /**
@@ -118,7 +118,7 @@ public class BSManagerService extends IBSManagerService.Stub {
         if (plugin == null) {
             return false;
         }
-        ProcessConfig config = (ProcessConfig) killer.processes.get(packageName);
+        ProcessConfig config = killer.processes.get(packageName);
         if (config == null) {
             int slot = freeSlot();
             if (slot < 0) {
@@ -146,8 +146,7 @@ public class BSManagerService extends IBSManagerService.Stub {
     public synchronized List<RunningPlugin> getRunningPlugins() {
         List<RunningPlugin> running = new ArrayList<>();
         synchronized (killer.processes) {
-            for (Object value : killer.processes.values()) {
-                ProcessConfig config = (ProcessConfig) value;
+            for (ProcessConfig config : killer.processes.values()) {
                 running.add(new RunningPlugin(config.getPluginKey(), config.getBPid(), config.getPid()));
             }
         }
@@ -155,26 +154,26 @@ public class BSManagerService extends IBSManagerService.Stub {
     }
 
     @Override
-    public synchronized void stopPlugin(String apk) {
-        killer.stopProcess((ProcessConfig) killer.processes.get(apk));
+    public synchronized void stopPlugin(String packageName) {
+        killer.stopProcess(killer.processes.get(packageName));
     }
 
     @Override
     public synchronized void stopAll() {
-        List<Object> configs;
+        List<ProcessConfig> configs;
         synchronized (killer.processes) {
             configs = new ArrayList<>(killer.processes.values());
         }
-        for (Object config : configs) {
-            killer.stopProcess((ProcessConfig) config);
+        for (ProcessConfig config : configs) {
+            killer.stopProcess(config);
         }
     }
 
     private int freeSlot() {
         boolean[] used = new boolean[SLOTS];
         synchronized (killer.processes) {
-            for (Object value : killer.processes.values()) {
-                used[((ProcessConfig) value).getBPid()] = true;
+            for (ProcessConfig config : killer.processes.values()) {
+                used[config.getBPid()] = true;
             }
         }
         for (int slot = 0; slot < SLOTS; slot++) {
