@@ -37,6 +37,8 @@ import org.json.JSONObject;
 public class ProxyCore {
     public static final String TAG = ByteArrayTextHelper.decode(new byte[]{}, new byte[]{});
     private static final ProxyCore sInstance = new ProxyCore();
+    /** How long waitProxy() waits for the proxy, and the port wait polls, in milliseconds. */
+    private static final long WAIT_PROXY_MILLIS = 50000L;
     private final ConditionVariable mLock = new ConditionVariable();
     private final AtomicBoolean isInit = new AtomicBoolean(false);
     private final AtomicBoolean isLoadSuccess = new AtomicBoolean(false);
@@ -132,9 +134,9 @@ public class ProxyCore {
     }
 
     // Polls both local ports until each accepts a connection; gives up when interrupted, or after
-    // 50 s, as long as waitProxy() waits.
+    // WAIT_PROXY_MILLIS.
     private void waitProxyStarted() throws InterruptedException, TimeoutException {
-        long deadline = System.currentTimeMillis() + 50000L;
+        long deadline = System.currentTimeMillis() + WAIT_PROXY_MILLIS;
         while (true) {
             try {
                 InetSocketAddress inetSocketAddress = new InetSocketAddress(ByteArrayTextHelper.decode(new byte[]{}, new byte[]{}), ProxyRuntime.get().getProxyPort());
@@ -186,7 +188,7 @@ public class ProxyCore {
     }
 
     public boolean waitProxy() {
-        this.mLock.block(50000L);
+        this.mLock.block(WAIT_PROXY_MILLIS);
         return this.isLoadSuccess.get();
     }
 }
